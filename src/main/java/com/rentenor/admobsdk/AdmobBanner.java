@@ -159,7 +159,7 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
                 break;
             }
             case CurrentOrientationInterscroller: {
-                adSize = AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(form.getApplicationContext(), form.Width());
+                adSize = AdSize.getCurrentOrientationInterscrollerAdSize(form.getApplicationContext(), form.Width());
                 break;
             }
             default: break;

@@ -1,0 +1,13 @@
+// Plain stand-in for App Inventor's @SimpleFunction annotation (App Inventor's runtime is not served by any registry).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SimpleFunction {
+    String description() default "";
+}
