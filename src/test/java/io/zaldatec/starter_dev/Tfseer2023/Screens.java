@@ -1,7 +1,6 @@
 package io.zaldatec.starter_dev.Tfseer2023;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +10,10 @@ import android.os.Looper;
 
 import com.dravotro.onesignalpush.Verification;
 import com.google.appinventor.components.runtime.Form;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -42,12 +45,12 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Asserts that the screen opened exactly these screens of the app, in order, and no more. */
+  /** Asserts that the screen opened exactly these screens of the app, in this order. */
   static void assertOpened(Activity form, String... screens) {
-    for (String screen : screens) {
-      Intent intent = shadowOf(form).getNextStartedActivity();
-      assertEquals("io.zaldatec.starter_dev.Tfseer2023." + screen, intent.getComponent().getClassName());
+    List<String> opened = new ArrayList<>();
+    for (Intent intent = shadowOf(form).getNextStartedActivity(); intent != null; intent = shadowOf(form).getNextStartedActivity()) {
+      opened.add(0, intent.getComponent().getClassName().replace("io.zaldatec.starter_dev.Tfseer2023.", ""));
     }
-    assertNull(shadowOf(form).getNextStartedActivity());
+    assertEquals(Arrays.asList(screens), opened);
   }
 }
