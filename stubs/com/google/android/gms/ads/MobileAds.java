@@ -24,7 +24,6 @@ public class MobileAds {
     private static float appVolume = 1f;
     private static boolean sameAppKeyEnabled = true;
     private static boolean mediationAdapterInitializationDisabled;
-    private static WebView registeredWebView;
 
     private MobileAds() {
     }
@@ -100,7 +99,7 @@ public class MobileAds {
     }
 
     public static void registerWebView(WebView webView) {
-        registeredWebView = webView;
+        // Nothing to do without ad servers: the WebView stays as the caller set it up.
     }
 
     private static String hashedDeviceId(Context context) {

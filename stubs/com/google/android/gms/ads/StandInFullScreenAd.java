@@ -21,15 +21,14 @@ public abstract class StandInFullScreenAd {
     };
 
     private FullScreenContentCallback callback;
-    private boolean immersiveMode;
     private boolean shown;
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
+    /** The stand-in's dialog looks the same either way. */
     public void setImmersiveMode(boolean immersiveMode) {
-        this.immersiveMode = immersiveMode;
     }
 
     /** Shows the ad as a dialog on the activity; returns false when it was shown before. */
