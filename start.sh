@@ -5,7 +5,7 @@
 # unverified.
 set -e
 cd "$(dirname "$0")"
-mvn -B -q test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/classpath.txt
+mvn -B -q process-test-classes dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/classpath.txt
 java -Drobolectric.usePreinstrumentedJars=false -Dscreen="${1:-Start}" \
   -cp "target/test-classes:target/classes:target/monitor/classes.jar:$(cat target/classpath.txt)" \
   org.junit.runner.JUnitCore io.zaldatec.starter_dev.Tfseer2023.ScreenLauncher
