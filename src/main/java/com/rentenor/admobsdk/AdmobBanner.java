@@ -98,8 +98,11 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Set banner size from extension properties.")
     public void LoadAd(BannerSize size) {
-        // Every call builds a new AdView and replaces the field. A view already attached to a
-        // holder stays there until ShowAd runs again.
+        // Every call destroys the previous AdView, builds a new one and replaces the field. A view
+        // already attached to a holder stays there until ShowAd runs again.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(form.getApplicationContext());
         // BANNER is also what the default branch keeps, for any size not listed.
         AdSize adSize = AdSize.BANNER;

@@ -105,11 +105,10 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     try {
       InitializationStatus status = MobileAds.getInitializationStatus();
       
-      // An adapter name missing from the map gives null, and the next call then throws. The catch
-      // returns that exception's message rather than "Not Ready".
+      // An adapter name missing from the map gives null, which counts as "Not Ready".
       AdapterStatus adStatus = status.getAdapterStatusMap().get(adapter);
       
-      if (adStatus.getInitializationState() == AdapterStatus.State.READY) {
+      if (adStatus != null && adStatus.getInitializationState() == AdapterStatus.State.READY) {
         return "Ready";
       } else {
         return "Not Ready";

@@ -7,6 +7,7 @@ import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.appinventor.components.annotations.Extension;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -53,13 +54,13 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
   
   /**
    * Null until a form is stored through setConsentForm. ShowConsentForm therefore needs a
-   * successful LoadConsentForm first, otherwise it throws NullPointerException.
+   * successful LoadConsentForm first, otherwise it reports ConsentFormLoadFailure.
    */
   private ConsentForm consentForm;
   
   /**
-   * Assigned only by GetConsentInformation and GetConsentInformationForDebug. ResetConsentState
-   * and getConsentInformation see null before either of them has run.
+   * Assigned by GetConsentInformation, GetConsentInformationForDebug and ResetConsentState.
+   * getConsentInformation sees null before any of them has run.
    */
   private ConsentInformation consentInformation;
 
@@ -125,6 +126,10 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
       )
   public void ShowConsentForm() {
     
+    if (consentForm == null) {
+      ConsentFormLoadFailure(FormError.ErrorCode.INVALID_OPERATION, "Please load the consent form first");
+      return;
+    }
     consentForm.show(activity, new ConsentFormDismissListener(AdsConsentForm.this));
   
   }
@@ -136,6 +141,7 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
       )
   public void ResetConsentState() {
     
+    consentInformation = UserMessagingPlatform.getConsentInformation(appContext);
     consentInformation.reset();
   
   }

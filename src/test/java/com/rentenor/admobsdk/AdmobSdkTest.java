@@ -40,8 +40,7 @@ public class AdmobSdkTest extends AdmobTestBase {
         assertEquals(List.of(true, false), success[3]);
         assertEquals("Ready", sdk.InitializationStatus(GOOGLE));
         assertEquals("Not Ready", sdk.InitializationStatus(SAMPLE));
-        // An unknown adapter gives the error's message (the map answers null).
-        assertTrue(sdk.InitializationStatus("no.such.Adapter").contains("is null"));
+        assertEquals("Not Ready", sdk.InitializationStatus("no.such.Adapter"));
     }
 
     @Test

@@ -44,4 +44,16 @@ public class AdsConsentFormTest extends AdmobTestBase {
         idle();
         assertEquals(List.of("ConsentInfoUpdateFailure(1, The activity is finishing.)"), form.take());
     }
+
+    @Test
+    public void showAndResetBeforeAnyRequestOfTheirOwn() {
+        debugRequest(new AdsConsentForm(form), DebugGeography.EEA);
+        AdsConsentForm consent = new AdsConsentForm(form);
+        consent.ShowConsentForm();
+        consent.ResetConsentState();
+        consent.LoadConsentForm();
+        idle();
+        assertEquals(List.of("ConsentRequired", "ConsentFormLoadFailure(3, Please load the consent form first)",
+                "ConsentFormLoadFailure(3, No consent form is available: consent is not required.)"), form.take());
+    }
 }

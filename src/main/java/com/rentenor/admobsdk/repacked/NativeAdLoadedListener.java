@@ -37,6 +37,10 @@ public class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
+        NativeAd previous = AdmobNative.getNativeAd(component);
+        if (previous != null) {
+            previous.destroy();
+        }
         AdmobNative.setNativeAd(component, nativeAd);
         Form form = AdmobNative.getForm(component);
         View layout;
