@@ -104,156 +104,156 @@ public class Hikam extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit149;
-  static final SimpleSymbol Lit148;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit146;
-  static final SimpleSymbol Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final SimpleSymbol Lit142;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit132;
-  static final PairWithPosition Lit131;
-  static final PairWithPosition Lit130;
-  static final PairWithPosition Lit129;
-  static final PairWithPosition Lit128;
-  static final PairWithPosition Lit127;
-  static final PairWithPosition Lit126;
-  static final PairWithPosition Lit125;
-  static final SimpleSymbol Lit124;
-  static final FString Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final FString Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final FString Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final FString Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final SimpleSymbol Lit66;
-  static final FString Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit14;
-  static final PairWithPosition Lit13;
-  static final IntNum Lit12;
-  static final PairWithPosition Lit11;
-  static final IntNum Lit10;
-  static final PairWithPosition Lit9;
-  static final IntNum Lit8;
-  static final PairWithPosition Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol anyTypeSym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchGenericEventSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
+  static final SimpleSymbol getSimpleNameSym;
+  static final SimpleSymbol onMenuItemClickSym;
+  static final SimpleSymbol sideMenuLayout1OnMenuItemClickSym;
+  static final SimpleSymbol textTypeSym;
+  static final PairWithPosition openRateArgs;
+  static final PairWithPosition rateEqualArgs;
+  static final PairWithPosition openDuaArgs;
+  static final PairWithPosition duaEqualArgs;
+  static final PairWithPosition openDewanArgs;
+  static final PairWithPosition diwanEqualArgs;
+  static final PairWithPosition openScreen1Args;
+  static final PairWithPosition homeEqualArgs;
+  static final SimpleSymbol titleVarSym;
+  static final FString sideMenuLayoutClass;
+  static final SimpleSymbol headerTitleSym;
+  static final SimpleSymbol headerPictureSym;
+  static final SimpleSymbol headerBackgroundImageSym;
+  static final FString sideMenuLayoutReplClass;
+  static final FString admobGmsVersionClass;
+  static final SimpleSymbol admobGmsVersion1Sym;
+  static final FString admobGmsVersionReplClass;
+  static final FString adsConsentFormClass;
+  static final SimpleSymbol adsConsentForm1Sym;
+  static final FString adsConsentFormReplClass;
+  static final SimpleSymbol initializeSuccessSym;
+  static final SimpleSymbol admobSdk1InitializeSuccessSym;
+  static final FString admobSdkClass;
+  static final FString admobSdkReplClass;
+  static final FString rewardedInterstitialClass;
+  static final SimpleSymbol rewardedInterstitial1Sym;
+  static final FString rewardedInterstitialReplClass;
+  static final FString rewardedClass;
+  static final SimpleSymbol rewarded1Sym;
+  static final FString rewardedReplClass;
+  static final FString nativeClass;
+  static final SimpleSymbol xmlLayoutSym;
+  static final SimpleSymbol native1Sym;
+  static final FString nativeReplClass;
+  static final SimpleSymbol interstitialAdLoadedSym;
+  static final FString interstitialClass;
+  static final FString interstitialReplClass;
+  static final SimpleSymbol adLoadedSym;
+  static final SimpleSymbol bannerAdLoadedSym;
+  static final PairWithPosition showAdArgs;
+  static final SimpleSymbol showAdSym;
+  static final FString bannerClass;
+  static final FString bannerReplClass;
+  static final FString appOpenClass;
+  static final SimpleSymbol testModeSym;
+  static final SimpleSymbol immersiveModeSym;
+  static final SimpleSymbol appOpen1Sym;
+  static final FString appOpenReplClass;
+  static final FString screenOrientationFixClass;
+  static final SimpleSymbol screenOrientationFix1Sym;
+  static final FString screenOrientationFixReplClass;
+  static final FString admobCoreClass;
+  static final SimpleSymbol admobCore1Sym;
+  static final FString admobCoreReplClass;
+  static final FString tinyDbClass;
+  static final FString tinyDbReplClass;
+  static final FString horizontalArrangementClass;
+  static final SimpleSymbol horizontalArrangement1CopySym;
+  static final FString horizontalArrangementReplClass;
+  static final FString label2Copy2Class;
+  static final SimpleSymbol label2Copy2Sym;
+  static final FString label2Copy2ReplClass;
+  static final FString cardView1Copy2Class;
+  static final SimpleSymbol cardView1Copy2Sym;
+  static final FString cardView1Copy2ReplClass;
+  static final FString label2Copy1Class;
+  static final SimpleSymbol label2Copy1Sym;
+  static final FString label2Copy1ReplClass;
+  static final FString cardView1Copy1Class;
+  static final SimpleSymbol cardView1Copy1Sym;
+  static final FString cardView1Copy1ReplClass;
+  static final FString label2CopyClass;
+  static final SimpleSymbol textAlignmentSym;
+  static final IntNum labelFontSize;
+  static final SimpleSymbol fontSizeSym;
+  static final SimpleSymbol label2CopySym;
+  static final FString label2CopyReplClass;
+  static final FString label1Class;
+  static final SimpleSymbol visibleSym;
+  static final SimpleSymbol textSym;
+  static final SimpleSymbol label1Sym;
+  static final FString label1ReplClass;
+  static final FString cardView1CopyClass;
+  static final IntNum fillParent;
+  static final SimpleSymbol widthSym;
+  static final SimpleSymbol cardView1CopySym;
+  static final FString cardView1CopyReplClass;
+  static final SimpleSymbol hikamInitializeSym;
+  static final PairWithPosition getValueArgTypes;
+  static final SimpleSymbol getValueSym;
+  static final SimpleSymbol tinyDb1Sym;
+  static final PairWithPosition loadAdArgTypes;
+  static final SimpleSymbol loadAdSym;
+  static final SimpleSymbol admobInterstitial1Sym;
+  static final SimpleSymbol adUnitIdSym;
+  static final SimpleSymbol admobBanner1Sym;
+  static final SimpleSymbol initializeSym;
+  static final SimpleSymbol admobSdk1Sym;
+  static final SimpleSymbol backPressedSym;
+  static final SimpleSymbol hikamBackPressedSym;
+  static final PairWithPosition openScreenArgs;
+  static final SimpleSymbol titleSym;
+  static final SimpleSymbol receiveSharedTextSym;
+  static final SimpleSymbol rtlSupportSym;
+  static final SimpleSymbol appNameSym;
+  static final SimpleSymbol appIdSym;
+  static final SimpleSymbol booleanTypeSym;
+  static final SimpleSymbol showTitlebarBackButtonSym;
+  static final SimpleSymbol navigationBarColorSym;
+  static final SimpleSymbol titleBarColorSym;
+  static final SimpleSymbol numberTypeSym;
+  static final SimpleSymbol bgColorSym;
+  static final SimpleSymbol statusBarColorSym;
+  static final SimpleSymbol screenUiSym;
+  static final PairWithPosition rateItemArgTypes;
+  static final PairWithPosition duaItemArgTypes;
+  static final PairWithPosition diwanItemArgTypes;
+  static final PairWithPosition homeItemArgTypes;
+  static final PairWithPosition rateItemReplArgTypes;
+  static final IntNum four;
+  static final PairWithPosition duaItemReplArgTypes;
+  static final IntNum three;
+  static final PairWithPosition diwanItemReplArgTypes;
+  static final IntNum two;
+  static final PairWithPosition homeItemReplArgTypes;
+  static final IntNum one;
+  static final SimpleSymbol addItemSym;
+  static final SimpleSymbol sideMenuLayout1Sym;
+  static final SimpleSymbol procedureSym;
+  static final SimpleSymbol nullValueSym;
+  static final SimpleSymbol getMessageSym;
+  static final SimpleSymbol formNameSym;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields stay null until $define assigns them by name. They must not be used before
@@ -318,183 +318,183 @@ public class Hikam extends Form implements Runnable {
     // The PairWithPosition values are argument-type lists, such as (text) or (text text boolean
     // boolean number), carrying a source position for error reports.
     try {
-      Lit149 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit148 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit146 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit145 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit144 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit142 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit132 = PairWithPosition.make(Lit27, LList.Empty,
+      anyTypeSym = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSym = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSym = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      onMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+      sideMenuLayout1OnMenuItemClickSym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+      textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      openRateArgs = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873647);
-      Lit131 = PairWithPosition.make(Lit149,
-          PairWithPosition.make(Lit149, LList.Empty,
+      rateEqualArgs = PairWithPosition.make(anyTypeSym,
+          PairWithPosition.make(anyTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873558),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873553);
-      Lit130 = PairWithPosition.make(Lit27, LList.Empty,
+      openDuaArgs = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873376);
-      Lit129 = PairWithPosition.make(Lit149,
-          PairWithPosition.make(Lit149, LList.Empty,
+      duaEqualArgs = PairWithPosition.make(anyTypeSym,
+          PairWithPosition.make(anyTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873288),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873283);
-      Lit128 = PairWithPosition.make(Lit27, LList.Empty,
+      openDewanArgs = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           873042);
-      Lit127 = PairWithPosition.make(Lit149,
-          PairWithPosition.make(Lit149, LList.Empty,
+      diwanEqualArgs = PairWithPosition.make(anyTypeSym,
+          PairWithPosition.make(anyTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           872952),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           872947);
-      Lit126 = PairWithPosition.make(Lit27, LList.Empty,
+      openScreen1Args = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           872720);
-      Lit125 = PairWithPosition.make(Lit149,
-          PairWithPosition.make(Lit149, LList.Empty,
+      homeEqualArgs = PairWithPosition.make(anyTypeSym,
+          PairWithPosition.make(anyTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           872628),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           872623);
-      Lit124 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-      Lit123 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit122 = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-      Lit118 = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
-      Lit117 = (SimpleSymbol) new SimpleSymbol("AdmobGmsVersion1").readResolve();
-      Lit116 = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
-      Lit115 = new FString("com.rentenor.admobsdk.AdsConsentForm");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("AdsConsentForm1").readResolve();
-      Lit113 = new FString("com.rentenor.admobsdk.AdsConsentForm");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("InitializeSuccess").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("AdmobSdk1$InitializeSuccess").readResolve();
-      Lit110 = new FString("com.rentenor.admobsdk.AdmobSdk");
-      Lit109 = new FString("com.rentenor.admobsdk.AdmobSdk");
-      Lit108 = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("AdmobRewardedInterstitial1").readResolve();
-      Lit106 = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
-      Lit105 = new FString("com.rentenor.admobsdk.AdmobRewarded");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("AdmobRewarded1").readResolve();
-      Lit103 = new FString("com.rentenor.admobsdk.AdmobRewarded");
-      Lit102 = new FString("com.rentenor.admobsdk.AdmobNative");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("XmlLayout").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("AdmobNative1").readResolve();
-      Lit99 = new FString("com.rentenor.admobsdk.AdmobNative");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
-      Lit97 = new FString("com.rentenor.admobsdk.AdmobInterstitial");
-      Lit96 = new FString("com.rentenor.admobsdk.AdmobInterstitial");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit93 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
+      titleVarSym = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+      sideMenuLayoutClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      headerTitleSym = (SimpleSymbol) new SimpleSymbol("HeaderTitle").readResolve();
+      headerPictureSym = (SimpleSymbol) new SimpleSymbol("HeaderPicture").readResolve();
+      headerBackgroundImageSym = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+      sideMenuLayoutReplClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+      admobGmsVersionClass = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
+      admobGmsVersion1Sym = (SimpleSymbol) new SimpleSymbol("AdmobGmsVersion1").readResolve();
+      admobGmsVersionReplClass = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
+      adsConsentFormClass = new FString("com.rentenor.admobsdk.AdsConsentForm");
+      adsConsentForm1Sym = (SimpleSymbol) new SimpleSymbol("AdsConsentForm1").readResolve();
+      adsConsentFormReplClass = new FString("com.rentenor.admobsdk.AdsConsentForm");
+      initializeSuccessSym = (SimpleSymbol) new SimpleSymbol("InitializeSuccess").readResolve();
+      admobSdk1InitializeSuccessSym = (SimpleSymbol) new SimpleSymbol("AdmobSdk1$InitializeSuccess").readResolve();
+      admobSdkClass = new FString("com.rentenor.admobsdk.AdmobSdk");
+      admobSdkReplClass = new FString("com.rentenor.admobsdk.AdmobSdk");
+      rewardedInterstitialClass = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
+      rewardedInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdmobRewardedInterstitial1").readResolve();
+      rewardedInterstitialReplClass = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
+      rewardedClass = new FString("com.rentenor.admobsdk.AdmobRewarded");
+      rewarded1Sym = (SimpleSymbol) new SimpleSymbol("AdmobRewarded1").readResolve();
+      rewardedReplClass = new FString("com.rentenor.admobsdk.AdmobRewarded");
+      nativeClass = new FString("com.rentenor.admobsdk.AdmobNative");
+      xmlLayoutSym = (SimpleSymbol) new SimpleSymbol("XmlLayout").readResolve();
+      native1Sym = (SimpleSymbol) new SimpleSymbol("AdmobNative1").readResolve();
+      nativeReplClass = new FString("com.rentenor.admobsdk.AdmobNative");
+      interstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
+      interstitialClass = new FString("com.rentenor.admobsdk.AdmobInterstitial");
+      interstitialReplClass = new FString("com.rentenor.admobsdk.AdmobInterstitial");
+      adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      bannerAdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      showAdArgs = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           553078);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      Lit91 = new FString("com.rentenor.admobsdk.AdmobBanner");
-      Lit90 = new FString("com.rentenor.admobsdk.AdmobBanner");
-      Lit89 = new FString("com.rentenor.admobsdk.AdmobAppOpen");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("ImmersiveMode").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("AdmobAppOpen1").readResolve();
-      Lit85 = new FString("com.rentenor.admobsdk.AdmobAppOpen");
-      Lit84 = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("ScreenOrientationFix1").readResolve();
-      Lit82 = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
-      Lit81 = new FString("com.rentenor.admobcore.AdmobCore");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("AdmobCore1").readResolve();
-      Lit79 = new FString("com.rentenor.admobcore.AdmobCore");
-      Lit78 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit77 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Label2_copy2").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit70 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Card_View1_copy2").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Label2_copy1").readResolve();
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Card_View1_copy1").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit60 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit59 = IntNum.make(18);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit55 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit49 = IntNum.make(-2);
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Card_View1_copy").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Hikam$Initialize").readResolve();
-      Lit44 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit149, LList.Empty,
+      showAdSym = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      bannerClass = new FString("com.rentenor.admobsdk.AdmobBanner");
+      bannerReplClass = new FString("com.rentenor.admobsdk.AdmobBanner");
+      appOpenClass = new FString("com.rentenor.admobsdk.AdmobAppOpen");
+      testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      immersiveModeSym = (SimpleSymbol) new SimpleSymbol("ImmersiveMode").readResolve();
+      appOpen1Sym = (SimpleSymbol) new SimpleSymbol("AdmobAppOpen1").readResolve();
+      appOpenReplClass = new FString("com.rentenor.admobsdk.AdmobAppOpen");
+      screenOrientationFixClass = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
+      screenOrientationFix1Sym = (SimpleSymbol) new SimpleSymbol("ScreenOrientationFix1").readResolve();
+      screenOrientationFixReplClass = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
+      admobCoreClass = new FString("com.rentenor.admobcore.AdmobCore");
+      admobCore1Sym = (SimpleSymbol) new SimpleSymbol("AdmobCore1").readResolve();
+      admobCoreReplClass = new FString("com.rentenor.admobcore.AdmobCore");
+      tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1CopySym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy").readResolve();
+      horizontalArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label2Copy2Class = new FString("com.google.appinventor.components.runtime.Label");
+      label2Copy2Sym = (SimpleSymbol) new SimpleSymbol("Label2_copy2").readResolve();
+      label2Copy2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      cardView1Copy2Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1Copy2Sym = (SimpleSymbol) new SimpleSymbol("Card_View1_copy2").readResolve();
+      cardView1Copy2ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label2Copy1Class = new FString("com.google.appinventor.components.runtime.Label");
+      label2Copy1Sym = (SimpleSymbol) new SimpleSymbol("Label2_copy1").readResolve();
+      label2Copy1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      cardView1Copy1Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView1Copy1Sym = (SimpleSymbol) new SimpleSymbol("Card_View1_copy1").readResolve();
+      cardView1Copy1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label2CopyClass = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      labelFontSize = IntNum.make(18);
+      fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      label2CopySym = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
+      label2CopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
+      visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      cardView1CopyClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      fillParent = IntNum.make(-2);
+      widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      cardView1CopySym = (SimpleSymbol) new SimpleSymbol("Card_View1_copy").readResolve();
+      cardView1CopyReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      hikamInitializeSym = (SimpleSymbol) new SimpleSymbol("Hikam$Initialize").readResolve();
+      getValueArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(anyTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           90753),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           90747);
-      Lit43 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit41 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("com.rentenor.admobsdk.helpers.BannerSizeEnum")
+      getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      tinyDb1Sym = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      loadAdArgTypes = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("com.rentenor.admobsdk.helpers.BannerSizeEnum")
           .readResolve(), LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           90521);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("AdmobSdk1").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Hikam$BackPressed").readResolve();
-      Lit32 = PairWithPosition.make(Lit27, LList.Empty,
+      loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      admobInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1").readResolve();
+      adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+      admobBanner1Sym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      admobSdk1Sym = (SimpleSymbol) new SimpleSymbol("AdmobSdk1").readResolve();
+      backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      hikamBackPressedSym = (SimpleSymbol) new SimpleSymbol("Hikam$BackPressed").readResolve();
+      openScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           82084);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("$bg_color").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("p$screen_ui").readResolve();
-      Lit17 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      titleSym = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      receiveSharedTextSym = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      rtlSupportSym = (SimpleSymbol) new SimpleSymbol("RTLSupport").readResolve();
+      appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSym = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      booleanTypeSym = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      showTitlebarBackButtonSym = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      navigationBarColorSym = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      titleBarColorSym = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
+      numberTypeSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      bgColorSym = (SimpleSymbol) new SimpleSymbol("$bg_color").readResolve();
+      statusBarColorSym = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      screenUiSym = (SimpleSymbol) new SimpleSymbol("p$screen_ui").readResolve();
+      rateItemArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33668),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -505,11 +505,11 @@ public class Hikam extends Form implements Runnable {
           33647),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33641);
-      Lit16 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      duaItemArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33481),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -520,11 +520,11 @@ public class Hikam extends Form implements Runnable {
           33460),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33454);
-      Lit15 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      diwanItemArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33230),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -535,11 +535,11 @@ public class Hikam extends Form implements Runnable {
           33209),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33203);
-      Lit14 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      homeItemArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           32993),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -550,11 +550,11 @@ public class Hikam extends Form implements Runnable {
           32972),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           32966);
-      Lit13 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      rateItemReplArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33668),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -565,12 +565,12 @@ public class Hikam extends Form implements Runnable {
           33647),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33641);
-      Lit12 = IntNum.make(4);
-      Lit11 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      four = IntNum.make(4);
+      duaItemReplArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33481),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -581,12 +581,12 @@ public class Hikam extends Form implements Runnable {
           33460),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33454);
-      Lit10 = IntNum.make(3);
-      Lit9 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      three = IntNum.make(3);
+      diwanItemReplArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33230),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -597,12 +597,12 @@ public class Hikam extends Form implements Runnable {
           33209),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           33203);
-      Lit8 = IntNum.make(2);
-      Lit7 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit25,
-          PairWithPosition.make(Lit21, LList.Empty,
+      two = IntNum.make(2);
+      homeItemReplArgTypes = PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(textTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(booleanTypeSym,
+          PairWithPosition.make(numberTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           32993),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
@@ -613,13 +613,13 @@ public class Hikam extends Form implements Runnable {
           32972),
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Hikam.yail",
           32966);
-      Lit6 = IntNum.make(1);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Hikam").readResolve();
+      one = IntNum.make(1);
+      addItemSym = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+      sideMenuLayout1Sym = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+      procedureSym = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+      nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formNameSym = (SimpleSymbol) new SimpleSymbol("Hikam").readResolve();
     } catch (Throwable e) {
       // A failure while building the literals leaves the static initializer unwrapped through
       // rethrow.
@@ -637,21 +637,21 @@ public class Hikam extends Form implements Runnable {
     ModuleInfo.register(this);
     Hikam$frame frame = new Hikam$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit135, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit136, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit137, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit138, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit139, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit140, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit141, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit142, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit143, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit144, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit145, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit146, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit147, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit148, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
     // This unnamed method carries its own source-location property. $define installs it as the
     // initializer of *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
@@ -665,8 +665,8 @@ public class Hikam extends Form implements Runnable {
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 4097);
     lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    Hikam$BackPressed = new ModuleMethod(frame, 26, Lit33, 0);
-    Hikam$Initialize = new ModuleMethod(frame, 27, Lit45, 0);
+    Hikam$BackPressed = new ModuleMethod(frame, 26, hikamBackPressedSym, 0);
+    Hikam$Initialize = new ModuleMethod(frame, 27, hikamInitializeSym, 0);
     lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
@@ -687,10 +687,10 @@ public class Hikam extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 48, Lit94, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 48, bannerAdLoadedSym, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 51, Lit98, 0);
+    AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 51, interstitialAdLoadedSym, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
@@ -699,10 +699,10 @@ public class Hikam extends Form implements Runnable {
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-    AdmobSdk1$InitializeSuccess = new ModuleMethod(frame, 60, Lit111, 16388);
+    AdmobSdk1$InitializeSuccess = new ModuleMethod(frame, 60, admobSdk1InitializeSuccessSym, 16388);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 63, Lit133, 4097);
+    Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 63, sideMenuLayout1OnMenuItemClickSym, 4097);
   }
 
   /**
@@ -732,7 +732,7 @@ public class Hikam extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    SimpleSymbol formName = formNameSym;
     // For this form the environments are named Hikam and Hikam-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
@@ -749,23 +749,23 @@ public class Hikam extends Form implements Runnable {
     // otherwise it is only queued in the lists that $define consumes later. Every block below
     // follows this split, and the two arms must be kept in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, lambda$Fn2), consumer);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(procedureSym, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(screenUiSym, lambda$Fn5), consumer);
     } else {
-      addToGlobalVars(Lit18, lambda$Fn6);
+      addToGlobalVars(screenUiSym, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol appId = Lit26;
-      SimpleSymbol textType = Lit27;
+      SimpleSymbol appId = appIdSym;
+      SimpleSymbol textType = textTypeSym;
       runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit28, "Tfseer2023", textType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit29, Boolean.TRUE, Lit25);
-      runtime.setAndCoerceProperty$Ex(formName, Lit30, "none", textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit31,
+      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Tfseer2023", textType);
+      runtime.setAndCoerceProperty$Ex(formName, rtlSupportSym, Boolean.TRUE, booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSym, "none", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSym,
           "\u062d\u0650\u0643\u0645 \u0648\u0623\u0642\u0648\u0627\u0644 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639)",
           textType), consumer);
     } else {
@@ -774,207 +774,207 @@ public class Hikam extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn8));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit33, Hikam$BackPressed);
+      runtime.addToCurrentFormEnvironment(hikamBackPressedSym, Hikam$BackPressed);
     } else {
-      addToFormEnvironment(Lit33, Hikam$BackPressed);
+      addToFormEnvironment(hikamBackPressedSym, Hikam$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Hikam", "BackPressed");
     } else {
-      addToEvents(formName, Lit34);
+      addToEvents(formName, backPressedSym);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, Hikam$Initialize);
+      runtime.addToCurrentFormEnvironment(hikamInitializeSym, Hikam$Initialize);
     } else {
-      addToFormEnvironment(Lit45, Hikam$Initialize);
+      addToFormEnvironment(hikamInitializeSym, Hikam$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Hikam", "Initialize");
     } else {
-      addToEvents(formName, Lit36);
+      addToEvents(formName, initializeSym);
     }
     // Each component field is reset to null before its entry is queued. It receives the real
     // instance only in $define's creation loop.
     Card_View1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit46, Lit47, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1CopyReplClass, cardView1CopySym, lambda$Fn9), consumer);
     } else {
       // The first argument names the container: Hikam for top-level components, Card_View1_copy
       // for Label1 and Label2_copy, and so on. The order of these calls is the creation order, so
       // a container must be queued before its children.
-      addToComponents(formName, Lit50, Lit47, lambda$Fn10);
+      addToComponents(formName, cardView1CopyClass, cardView1CopySym, lambda$Fn10);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit51, Lit52, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySym, label1ReplClass, label1Sym, lambda$Fn11), consumer);
     } else {
-      addToComponents(Lit47, Lit55, Lit52, lambda$Fn12);
+      addToComponents(cardView1CopySym, label1Class, label1Sym, lambda$Fn12);
     }
     Label2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit47, Lit56, Lit57, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySym, label2CopyReplClass, label2CopySym, lambda$Fn13), consumer);
     } else {
-      addToComponents(Lit47, Lit61, Lit57, lambda$Fn14);
+      addToComponents(cardView1CopySym, label2CopyClass, label2CopySym, lambda$Fn14);
     }
     Card_View1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit62, Lit63, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1Copy1ReplClass, cardView1Copy1Sym, lambda$Fn15), consumer);
     } else {
-      addToComponents(formName, Lit64, Lit63, lambda$Fn16);
+      addToComponents(formName, cardView1Copy1Class, cardView1Copy1Sym, lambda$Fn16);
     }
     Label2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit65, Lit66, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Copy1Sym, label2Copy1ReplClass, label2Copy1Sym, lambda$Fn17), consumer);
     } else {
-      addToComponents(Lit63, Lit67, Lit66, lambda$Fn18);
+      addToComponents(cardView1Copy1Sym, label2Copy1Class, label2Copy1Sym, lambda$Fn18);
     }
     Card_View1_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit68, Lit69, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1Copy2ReplClass, cardView1Copy2Sym, lambda$Fn19), consumer);
     } else {
-      addToComponents(formName, Lit70, Lit69, lambda$Fn20);
+      addToComponents(formName, cardView1Copy2Class, cardView1Copy2Sym, lambda$Fn20);
     }
     Label2_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit71, Lit72, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Copy2Sym, label2Copy2ReplClass, label2Copy2Sym, lambda$Fn21), consumer);
     } else {
-      addToComponents(Lit69, Lit73, Lit72, lambda$Fn22);
+      addToComponents(cardView1Copy2Sym, label2Copy2Class, label2Copy2Sym, lambda$Fn22);
     }
     Horizontal_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit74, Lit75, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplClass, horizontalArrangement1CopySym, lambda$Fn23), consumer);
     } else {
-      addToComponents(formName, Lit76, Lit75, lambda$Fn24);
+      addToComponents(formName, horizontalArrangementClass, horizontalArrangement1CopySym, lambda$Fn24);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of an initializer marks a component with no designer properties,
       // and $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit77, Lit42, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplClass, tinyDb1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit78, Lit42, Boolean.FALSE);
+      addToComponents(formName, tinyDbClass, tinyDb1Sym, Boolean.FALSE);
     }
     AdmobCore1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit79, Lit80, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobCoreReplClass, admobCore1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit81, Lit80, Boolean.FALSE);
+      addToComponents(formName, admobCoreClass, admobCore1Sym, Boolean.FALSE);
     }
     ScreenOrientationFix1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit82, Lit83, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, screenOrientationFixReplClass, screenOrientationFix1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit84, Lit83, Boolean.FALSE);
+      addToComponents(formName, screenOrientationFixClass, screenOrientationFix1Sym, Boolean.FALSE);
     }
     AdmobAppOpen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit85, Lit86, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appOpenReplClass, appOpen1Sym, lambda$Fn25), consumer);
     } else {
-      addToComponents(formName, Lit89, Lit86, lambda$Fn26);
+      addToComponents(formName, appOpenClass, appOpen1Sym, lambda$Fn26);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit90, Lit37, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bannerReplClass, admobBanner1Sym, lambda$Fn27), consumer);
     } else {
-      addToComponents(formName, Lit91, Lit37, lambda$Fn28);
+      addToComponents(formName, bannerClass, admobBanner1Sym, lambda$Fn28);
     }
     // A handler needs both steps to run: its body bound under the Component$Event name, and the
     // component-event pair registered for delegation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit94, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(bannerAdLoadedSym, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit94, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(bannerAdLoadedSym, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit37, Lit95);
+      addToEvents(admobBanner1Sym, adLoadedSym);
     }
     AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit96, Lit39, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplClass, admobInterstitial1Sym, lambda$Fn29), consumer);
     } else {
-      addToComponents(formName, Lit97, Lit39, lambda$Fn30);
+      addToComponents(formName, interstitialClass, admobInterstitial1Sym, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, AdmobInterstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(interstitialAdLoadedSym, AdmobInterstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit98, AdmobInterstitial1$AdLoaded);
+      addToFormEnvironment(interstitialAdLoadedSym, AdmobInterstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobInterstitial1", "AdLoaded");
     } else {
-      addToEvents(Lit39, Lit95);
+      addToEvents(admobInterstitial1Sym, adLoadedSym);
     }
     AdmobNative1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit99, Lit100, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, nativeReplClass, native1Sym, lambda$Fn31), consumer);
     } else {
-      addToComponents(formName, Lit102, Lit100, lambda$Fn32);
+      addToComponents(formName, nativeClass, native1Sym, lambda$Fn32);
     }
     AdmobRewarded1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit103, Lit104, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedReplClass, rewarded1Sym, lambda$Fn33), consumer);
     } else {
-      addToComponents(formName, Lit105, Lit104, lambda$Fn34);
+      addToComponents(formName, rewardedClass, rewarded1Sym, lambda$Fn34);
     }
     AdmobRewardedInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit106, Lit107, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedInterstitialReplClass, rewardedInterstitial1Sym, lambda$Fn35), consumer);
     } else {
-      addToComponents(formName, Lit108, Lit107, lambda$Fn36);
+      addToComponents(formName, rewardedInterstitialClass, rewardedInterstitial1Sym, lambda$Fn36);
     }
     AdmobSdk1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit109, Lit35, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobSdkReplClass, admobSdk1Sym, lambda$Fn37), consumer);
     } else {
-      addToComponents(formName, Lit110, Lit35, lambda$Fn38);
+      addToComponents(formName, admobSdkClass, admobSdk1Sym, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, AdmobSdk1$InitializeSuccess);
+      runtime.addToCurrentFormEnvironment(admobSdk1InitializeSuccessSym, AdmobSdk1$InitializeSuccess);
     } else {
-      addToFormEnvironment(Lit111, AdmobSdk1$InitializeSuccess);
+      addToFormEnvironment(admobSdk1InitializeSuccessSym, AdmobSdk1$InitializeSuccess);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdmobSdk1", "InitializeSuccess");
     } else {
-      addToEvents(Lit35, Lit112);
+      addToEvents(admobSdk1Sym, initializeSuccessSym);
     }
     AdsConsentForm1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit113, Lit114, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adsConsentFormReplClass, adsConsentForm1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit115, Lit114, Boolean.FALSE);
+      addToComponents(formName, adsConsentFormClass, adsConsentForm1Sym, Boolean.FALSE);
     }
     AdmobGmsVersion1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit116, Lit117, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobGmsVersionReplClass, admobGmsVersion1Sym, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit118, Lit117, Boolean.FALSE);
+      addToComponents(formName, admobGmsVersionClass, admobGmsVersion1Sym, Boolean.FALSE);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit119, Lit4, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayoutReplClass, sideMenuLayout1Sym, lambda$Fn39), consumer);
     } else {
-      addToComponents(formName, Lit123, Lit4, lambda$Fn40);
+      addToComponents(formName, sideMenuLayoutClass, sideMenuLayout1Sym, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit133, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSym, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      addToFormEnvironment(Lit133, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(sideMenuLayout1OnMenuItemClickSym, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(Lit4, Lit134);
+      addToEvents(sideMenuLayout1Sym, onMenuItemClickSym);
     }
     runtime.initRuntime();
   }
 
   // Adds the four side menu entries.
   static Object lambda3() throws Throwable {
-    SimpleSymbol menu = Lit4;
-    SimpleSymbol addItem = Lit5;
+    SimpleSymbol menu = sideMenuLayout1Sym;
+    SimpleSymbol addItem = addItemSym;
     // Each AddItem call passes five values matching its type list (text text boolean boolean
     // number): the title, an empty text, TRUE, FALSE and the position 1 to 4. The titles must
     // equal the strings Side_Menu_Layout1$OnMenuItemClick compares against, or clicking that entry
@@ -982,17 +982,17 @@ public class Hikam extends Form implements Runnable {
     Pair homeItem = LList.list1("\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
     // chain4 appends the remaining four values after the title in place, so homeItem becomes the
     // full five-element argument list.
-    LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(menu, addItem, homeItem, Lit7);
+    LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(menu, addItem, homeItem, homeItemReplArgTypes);
     Pair diwanItem = LList.list1("\u062f\u064a\u0648\u0627\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639");
-    LList.chain4(diwanItem, "", Boolean.TRUE, Boolean.FALSE, Lit8);
-    runtime.callComponentMethod(menu, addItem, diwanItem, Lit9);
+    LList.chain4(diwanItem, "", Boolean.TRUE, Boolean.FALSE, two);
+    runtime.callComponentMethod(menu, addItem, diwanItem, diwanItemReplArgTypes);
     Pair duaItem = LList.list1("\u0623\u062f\u0639\u064a\u0629 \u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639)");
-    LList.chain4(duaItem, "", Boolean.TRUE, Boolean.FALSE, Lit10);
-    runtime.callComponentMethod(menu, addItem, duaItem, Lit11);
+    LList.chain4(duaItem, "", Boolean.TRUE, Boolean.FALSE, three);
+    runtime.callComponentMethod(menu, addItem, duaItem, duaItemReplArgTypes);
     Pair rateItem = LList.list1("\u0642\u064a\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
-    LList.chain4(rateItem, "", Boolean.TRUE, Boolean.FALSE, Lit12);
-    return runtime.callComponentMethod(menu, addItem, rateItem, Lit13);
+    LList.chain4(rateItem, "", Boolean.TRUE, Boolean.FALSE, four);
+    return runtime.callComponentMethod(menu, addItem, rateItem, rateItemReplArgTypes);
   }
 
   /**
@@ -1008,47 +1008,47 @@ public class Hikam extends Form implements Runnable {
    * positions must stay identical to lambda3's.
    */
   static Object lambda5() throws Throwable {
-    SimpleSymbol menu = Lit4;
-    SimpleSymbol addItem = Lit5;
+    SimpleSymbol menu = sideMenuLayout1Sym;
+    SimpleSymbol addItem = addItemSym;
     Pair homeItem = LList.list1("\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
-    LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, Lit6);
-    runtime.callComponentMethod(menu, addItem, homeItem, Lit14);
+    LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, one);
+    runtime.callComponentMethod(menu, addItem, homeItem, homeItemArgTypes);
     Pair diwanItem = LList.list1("\u062f\u064a\u0648\u0627\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639");
-    LList.chain4(diwanItem, "", Boolean.TRUE, Boolean.FALSE, Lit8);
-    runtime.callComponentMethod(menu, addItem, diwanItem, Lit15);
+    LList.chain4(diwanItem, "", Boolean.TRUE, Boolean.FALSE, two);
+    runtime.callComponentMethod(menu, addItem, diwanItem, diwanItemArgTypes);
     Pair duaItem = LList.list1("\u0623\u062f\u0639\u064a\u0629 \u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639)");
-    LList.chain4(duaItem, "", Boolean.TRUE, Boolean.FALSE, Lit10);
-    runtime.callComponentMethod(menu, addItem, duaItem, Lit16);
+    LList.chain4(duaItem, "", Boolean.TRUE, Boolean.FALSE, three);
+    runtime.callComponentMethod(menu, addItem, duaItem, duaItemArgTypes);
     Pair rateItem = LList.list1("\u0642\u064a\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
-    LList.chain4(rateItem, "", Boolean.TRUE, Boolean.FALSE, Lit12);
-    return runtime.callComponentMethod(menu, addItem, rateItem, Lit17);
+    LList.chain4(rateItem, "", Boolean.TRUE, Boolean.FALSE, four);
+    return runtime.callComponentMethod(menu, addItem, rateItem, rateItemArgTypes);
   }
 
   // Applies one color to the status bar, title bar and navigation bar.
   static Object lambda6(Object bgColor) throws Throwable {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol statusBarColor = Lit19;
+    SimpleSymbol formName = formNameSym;
+    SimpleSymbol statusBarColor = statusBarColorSym;
     // An argument that is a java.lang.Package is treated as an unbound variable and reported as a
     // runtime error. The same test guards each of the three color properties.
     boolean unbound = bgColor instanceof Package;
     Object color = unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(formName, statusBarColor, color, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit22,
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit23,
+    runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor, numberType);
     // The title-bar back button is turned on whatever color is passed.
-    return runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.TRUE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSym, Boolean.TRUE, booleanTypeSym);
   }
 
   /**
@@ -1063,26 +1063,26 @@ public class Hikam extends Form implements Runnable {
    * Twin of lambda6; both bodies must stay identical.
    */
   static Object lambda8(Object bgColor) throws Throwable {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol statusBarColor = Lit19;
+    SimpleSymbol formName = formNameSym;
+    SimpleSymbol statusBarColor = statusBarColorSym;
     boolean unbound = bgColor instanceof Package;
     Object color = unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(formName, statusBarColor, color, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit22,
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor, numberType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit23,
+    runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit24, Boolean.TRUE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSym, Boolean.TRUE, booleanTypeSym);
   }
 
   /**
@@ -1090,54 +1090,54 @@ public class Hikam extends Form implements Runnable {
    * step.
    */
   static Object lambda9() throws Throwable {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol appId = Lit26;
-    SimpleSymbol textType = Lit27;
+    SimpleSymbol formName = formNameSym;
+    SimpleSymbol appId = appIdSym;
+    SimpleSymbol textType = textTypeSym;
     runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit28, "Tfseer2023", textType);
-    runtime.setAndCoerceProperty$Ex(formName, Lit29, Boolean.TRUE, Lit25);
-    runtime.setAndCoerceProperty$Ex(formName, Lit30, "none", textType);
-    return runtime.setAndCoerceProperty$Ex(formName, Lit31,
+    runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Tfseer2023", textType);
+    runtime.setAndCoerceProperty$Ex(formName, rtlSupportSym, Boolean.TRUE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSym, "none", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleSym,
         "\u062d\u0650\u0643\u0645 \u0648\u0623\u0642\u0648\u0627\u0644 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639)",
         textType);
   }
 
   /**
    * The close-screen primitive is issued before open-another-screen. Screen1 is the single text
-   * argument that Lit32 declares.
+   * argument that openScreenArgs declares.
    */
   public Object Hikam$BackPressed() throws Throwable {
     runtime.setThisForm();
     ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openScreen, LList.list1("Screen1"), Lit32, "open another screen");
+    return runtime.callYailPrimitive(openScreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
   }
 
   public Object Hikam$Initialize() throws Throwable {
     runtime.setThisForm();
     // The SDK is initialized before any ad is loaded. Success is reported later through
     // AdmobSdk1$InitializeSuccess.
-    runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty);
-    SimpleSymbol banner = Lit37;
-    SimpleSymbol adUnitId = Lit38;
-    SimpleSymbol textType = Lit27;
+    runtime.callComponentMethod(admobSdk1Sym, initializeSym, LList.Empty, LList.Empty);
+    SimpleSymbol banner = admobBanner1Sym;
+    SimpleSymbol adUnitId = adUnitIdSym;
+    SimpleSymbol textType = textTypeSym;
     // Ad unit IDs are set again here, just before LoadAd, in addition to the values from the
     // designer initializers.
     runtime.setAndCoerceProperty$Ex(banner, adUnitId, "YOUR_BANNER_AD_UNIT_ID", textType);
-    SimpleSymbol interstitial = Lit39;
+    SimpleSymbol interstitial = admobInterstitial1Sym;
     runtime.setAndCoerceProperty$Ex(interstitial, adUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-    SimpleSymbol loadAd = Lit40;
-    // Lit41 declares the single LoadAd argument as a BannerSizeEnum, matching BannerSize.Standard.
-    runtime.callComponentMethod(banner, loadAd, LList.list1(BannerSize.Standard), Lit41);
+    SimpleSymbol loadAd = loadAdSym;
+    // loadAdArgTypes declares the single LoadAd argument as a BannerSizeEnum, matching BannerSize.Standard.
+    runtime.callComponentMethod(banner, loadAd, LList.list1(BannerSize.Standard), loadAdArgTypes);
     runtime.callComponentMethod(interstitial, loadAd, LList.Empty, LList.Empty);
     // Applies the p$screen_ui global to the value stored under the TinyDB tag brown color. An
     // empty string is passed when that tag was never stored. The global is looked up with the
     // runtime null value as its default.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenUiSym,
         runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callComponentMethod(Lit42, Lit43, LList.list2("brown color", ""), Lit44));
+        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("brown color", ""), getValueArgTypes));
     // p$procedure is applied last, after the color step.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1145,11 +1145,11 @@ public class Hikam extends Form implements Runnable {
    * -2 is the runtime's fill-parent length. lambda11 sets the same width, and the two must match.
    */
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(cardView1CopySym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(cardView1CopySym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
@@ -1157,15 +1157,15 @@ public class Hikam extends Form implements Runnable {
    * AdmobSdk1$InitializeSuccess therefore stays hidden.
    */
   static Object lambda12() throws Throwable {
-    SimpleSymbol label = Lit52;
-    runtime.setAndCoerceProperty$Ex(label, Lit53, "Text for Label1", Lit27);
-    return runtime.setAndCoerceProperty$Ex(label, Lit54, Boolean.FALSE, Lit25);
+    SimpleSymbol label = label1Sym;
+    runtime.setAndCoerceProperty$Ex(label, textSym, "Text for Label1", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda13() throws Throwable {
-    SimpleSymbol label = Lit52;
-    runtime.setAndCoerceProperty$Ex(label, Lit53, "Text for Label1", Lit27);
-    return runtime.setAndCoerceProperty$Ex(label, Lit54, Boolean.FALSE, Lit25);
+    SimpleSymbol label = label1Sym;
+    runtime.setAndCoerceProperty$Ex(label, textSym, "Text for Label1", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1173,105 +1173,105 @@ public class Hikam extends Form implements Runnable {
    * fill-parent length). lambda15 repeats this body.
    */
   static Object lambda14() throws Throwable {
-    SimpleSymbol label = Lit57;
-    SimpleSymbol fontSize = Lit58;
-    IntNum size = Lit59;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol label = label2CopySym;
+    SimpleSymbol fontSize = fontSizeSym;
+    IntNum size = labelFontSize;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit53,
+    runtime.setAndCoerceProperty$Ex(label, textSym,
         "\u0639\u0646 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0643\u0627\u0646 \u0641\u064a\u0645\u0627 \u0646\u0627\u062c\u0649 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0648\u062c\u0644 \u0645\u0648\u0633\u0649 \u0639 \u0623\u0646 \u0642\u0627\u0644 \u0644\u0647 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0643\u0630\u0628 \u0645\u0646 \u0632\u0639\u0645 \u0623\u0646\u0647 \u064a\u062d\u0628\u0646\u064a \u0641\u0625\u0630\u0627 \u062c\u0646\u0647 \u0627\u0644\u0644\u064a\u0644 \u0646\u0627\u0645 \u0639\u0646\u064a \u0623\u0644\u064a\u0633 \u0643\u0644 \u0645\u062d\u0628 \u064a\u062d\u0628 \u062e\u0644\u0648\u0629 \u062d\u0628\u064a\u0628\u0647 \u0647\u0627 \u0623\u0646\u0627 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0645\u0637\u0644\u0639 \u0639\u0644\u0649 \u0623\u062d\u0628\u0627\u0626\u064a \u0625\u0630\u0627 \u062c\u0646\u0647\u0645 \u0627\u0644\u0644\u064a\u0644 \u062d\u0648\u0644\u062a \u0623\u0628\u0635\u0627\u0631\u0647\u0645 \u0641\u064a \u0642\u0644\u0648\u0628\u0647\u0645 \u0648 \u0645\u062b\u0644\u062a \u0639\u0642\u0648\u0628\u062a\u064a \u0628\u064a\u0646 \u0623\u0639\u064a\u0646\u0647\u0645 \u064a\u062e\u0627\u0637\u0628\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0648\u064a\u0643\u0644\u0645\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u062d\u0636\u0648\u0631\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0631\u0648\u0636\u0629 \u0627\u0644\u0648\u0627\u0639\u0638\u064a\u0646 \u0648\u0628\u0635\u064a\u0631\u0629 \u0627\u0644\u0645\u062a\u0639\u0638\u064a\u0646",
-        Lit27);
-    runtime.setAndCoerceProperty$Ex(label, Lit60, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit48, Lit49, numberType);
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
   }
 
   static Object lambda15() throws Throwable {
-    SimpleSymbol label = Lit57;
-    SimpleSymbol fontSize = Lit58;
-    IntNum size = Lit59;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol label = label2CopySym;
+    SimpleSymbol fontSize = fontSizeSym;
+    IntNum size = labelFontSize;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit53,
+    runtime.setAndCoerceProperty$Ex(label, textSym,
         "\u0639\u0646 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0643\u0627\u0646 \u0641\u064a\u0645\u0627 \u0646\u0627\u062c\u0649 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0648\u062c\u0644 \u0645\u0648\u0633\u0649 \u0639 \u0623\u0646 \u0642\u0627\u0644 \u0644\u0647 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0643\u0630\u0628 \u0645\u0646 \u0632\u0639\u0645 \u0623\u0646\u0647 \u064a\u062d\u0628\u0646\u064a \u0641\u0625\u0630\u0627 \u062c\u0646\u0647 \u0627\u0644\u0644\u064a\u0644 \u0646\u0627\u0645 \u0639\u0646\u064a \u0623\u0644\u064a\u0633 \u0643\u0644 \u0645\u062d\u0628 \u064a\u062d\u0628 \u062e\u0644\u0648\u0629 \u062d\u0628\u064a\u0628\u0647 \u0647\u0627 \u0623\u0646\u0627 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0645\u0637\u0644\u0639 \u0639\u0644\u0649 \u0623\u062d\u0628\u0627\u0626\u064a \u0625\u0630\u0627 \u062c\u0646\u0647\u0645 \u0627\u0644\u0644\u064a\u0644 \u062d\u0648\u0644\u062a \u0623\u0628\u0635\u0627\u0631\u0647\u0645 \u0641\u064a \u0642\u0644\u0648\u0628\u0647\u0645 \u0648 \u0645\u062b\u0644\u062a \u0639\u0642\u0648\u0628\u062a\u064a \u0628\u064a\u0646 \u0623\u0639\u064a\u0646\u0647\u0645 \u064a\u062e\u0627\u0637\u0628\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0648\u064a\u0643\u0644\u0645\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u062d\u0636\u0648\u0631\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0631\u0648\u0636\u0629 \u0627\u0644\u0648\u0627\u0639\u0638\u064a\u0646 \u0648\u0628\u0635\u064a\u0631\u0629 \u0627\u0644\u0645\u062a\u0639\u0638\u064a\u0646",
-        Lit27);
-    runtime.setAndCoerceProperty$Ex(label, Lit60, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit48, Lit49, numberType);
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(cardView1Copy1Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(cardView1Copy1Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda18() throws Throwable {
-    SimpleSymbol label = Lit66;
-    SimpleSymbol fontSize = Lit58;
-    IntNum size = Lit59;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol label = label2Copy1Sym;
+    SimpleSymbol fontSize = fontSizeSym;
+    IntNum size = labelFontSize;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit53,
+    runtime.setAndCoerceProperty$Ex(label, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0625\u0630\u0627 \u0643\u0627\u0646 \u064a\u0648\u0645 \u0627\u0644\u0642\u064a\u0627\u0645\u0629 \u0646\u0638\u0631 \u0631\u0636\u0648\u0627\u0646 \u062e\u0627\u0632\u0646 \u0627\u0644\u062c\u0646\u0629 \u0625\u0644\u0649 \u0642\u0648\u0645 \u0644\u0645 \u064a\u0645\u0631\u0648\u0627 \u0628\u0647 \u0641\u064a\u0642\u0648\u0644 \u0645\u0646 \u0623\u0646\u062a\u0645 \u0648 \u0645\u0646 \u0623\u064a\u0646 \u062f\u062e\u0644\u062a\u0645 \u0642\u0627\u0644 \u064a\u0642\u0648\u0644\u0648\u0646 \u0625\u064a\u0627\u0643 \u0639\u0646\u0627 \u0641\u0625\u0646\u0627 \u0642\u0648\u0645 \u0639\u0628\u062f\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627 \u0641\u0623\u062f\u062e\u0644\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
-        Lit27);
-    runtime.setAndCoerceProperty$Ex(label, Lit60, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit48, Lit49, numberType);
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
   }
 
   static Object lambda19() throws Throwable {
-    SimpleSymbol label = Lit66;
-    SimpleSymbol fontSize = Lit58;
-    IntNum size = Lit59;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol label = label2Copy1Sym;
+    SimpleSymbol fontSize = fontSizeSym;
+    IntNum size = labelFontSize;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit53,
+    runtime.setAndCoerceProperty$Ex(label, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0625\u0630\u0627 \u0643\u0627\u0646 \u064a\u0648\u0645 \u0627\u0644\u0642\u064a\u0627\u0645\u0629 \u0646\u0638\u0631 \u0631\u0636\u0648\u0627\u0646 \u062e\u0627\u0632\u0646 \u0627\u0644\u062c\u0646\u0629 \u0625\u0644\u0649 \u0642\u0648\u0645 \u0644\u0645 \u064a\u0645\u0631\u0648\u0627 \u0628\u0647 \u0641\u064a\u0642\u0648\u0644 \u0645\u0646 \u0623\u0646\u062a\u0645 \u0648 \u0645\u0646 \u0623\u064a\u0646 \u062f\u062e\u0644\u062a\u0645 \u0642\u0627\u0644 \u064a\u0642\u0648\u0644\u0648\u0646 \u0625\u064a\u0627\u0643 \u0639\u0646\u0627 \u0641\u0625\u0646\u0627 \u0642\u0648\u0645 \u0639\u0628\u062f\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627 \u0641\u0623\u062f\u062e\u0644\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
-        Lit27);
-    runtime.setAndCoerceProperty$Ex(label, Lit60, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit48, Lit49, numberType);
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(cardView1Copy2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(cardView1Copy2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda22() throws Throwable {
-    SimpleSymbol label = Lit72;
-    SimpleSymbol fontSize = Lit58;
-    IntNum size = Lit59;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol label = label2Copy2Sym;
+    SimpleSymbol fontSize = fontSizeSym;
+    IntNum size = labelFontSize;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit53,
+    runtime.setAndCoerceProperty$Ex(label, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0645\u0627 \u0645\u0646 \u062d\u0633\u0646\u0629 \u0625\u0644\u0627 \u0648 \u0644\u0647\u0627 \u062b\u0648\u0627\u0628 \u0645\u0628\u064a\u0646 \u0641\u064a \u0627\u0644\u0642\u0631\u0622\u0646 \u0625\u0644\u0627 \u0635\u0644\u0627\u0629 \u0627\u0644\u0644\u064a\u0644 \u0641\u0625\u0646 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0627\u0633\u0645\u0647 \u0644\u0645 \u064a\u0628\u064a\u0646 \u062b\u0648\u0627\u0628\u0647\u0627 \u0644\u0639\u0638\u0645 \u062e\u0637\u0631\u0647\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
-        Lit27);
-    runtime.setAndCoerceProperty$Ex(label, Lit60, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit48, Lit49, numberType);
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
   }
 
   static Object lambda23() throws Throwable {
-    SimpleSymbol label = Lit72;
-    SimpleSymbol fontSize = Lit58;
-    IntNum size = Lit59;
-    SimpleSymbol numberType = Lit21;
+    SimpleSymbol label = label2Copy2Sym;
+    SimpleSymbol fontSize = fontSizeSym;
+    IntNum size = labelFontSize;
+    SimpleSymbol numberType = numberTypeSym;
     runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, Lit53,
+    runtime.setAndCoerceProperty$Ex(label, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0645\u0627 \u0645\u0646 \u062d\u0633\u0646\u0629 \u0625\u0644\u0627 \u0648 \u0644\u0647\u0627 \u062b\u0648\u0627\u0628 \u0645\u0628\u064a\u0646 \u0641\u064a \u0627\u0644\u0642\u0631\u0622\u0646 \u0625\u0644\u0627 \u0635\u0644\u0627\u0629 \u0627\u0644\u0644\u064a\u0644 \u0641\u0625\u0646 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0627\u0633\u0645\u0647 \u0644\u0645 \u064a\u0628\u064a\u0646 \u062b\u0648\u0627\u0628\u0647\u0627 \u0644\u0639\u0638\u0645 \u062e\u0637\u0631\u0647\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
-        Lit27);
-    runtime.setAndCoerceProperty$Ex(label, Lit60, Lit6, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, Lit48, Lit49, numberType);
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit48, Lit49, Lit21);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopySym, widthSym, fillParent, numberTypeSym);
   }
 
   /**
@@ -1279,67 +1279,67 @@ public class Hikam extends Form implements Runnable {
    * here. No handler in this form loads or shows them.
    */
   static Object lambda26() throws Throwable {
-    SimpleSymbol appOpen = Lit86;
-    runtime.setAndCoerceProperty$Ex(appOpen, Lit38, "ca-app-pub-3940256099942544/3419835294", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol appOpen = appOpen1Sym;
+    runtime.setAndCoerceProperty$Ex(appOpen, adUnitIdSym, "ca-app-pub-3940256099942544/3419835294", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(appOpen, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(appOpen, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(appOpen, testModeSym, Boolean.FALSE, booleanType);
   }
 
   static Object lambda27() throws Throwable {
-    SimpleSymbol appOpen = Lit86;
-    runtime.setAndCoerceProperty$Ex(appOpen, Lit38, "ca-app-pub-3940256099942544/3419835294", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol appOpen = appOpen1Sym;
+    runtime.setAndCoerceProperty$Ex(appOpen, adUnitIdSym, "ca-app-pub-3940256099942544/3419835294", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(appOpen, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(appOpen, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(appOpen, testModeSym, Boolean.FALSE, booleanType);
   }
 
   /**
    * TestMode is FALSE for every ad component except AdmobSdk1.
    */
   static Object lambda28() throws Throwable {
-    SimpleSymbol banner = Lit37;
-    runtime.setAndCoerceProperty$Ex(banner, Lit38, "YOUR_BANNER_AD_UNIT_ID", Lit27);
-    return runtime.setAndCoerceProperty$Ex(banner, Lit88, Boolean.FALSE, Lit25);
+    SimpleSymbol banner = admobBanner1Sym;
+    runtime.setAndCoerceProperty$Ex(banner, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(banner, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda29() throws Throwable {
-    SimpleSymbol banner = Lit37;
-    runtime.setAndCoerceProperty$Ex(banner, Lit38, "YOUR_BANNER_AD_UNIT_ID", Lit27);
-    return runtime.setAndCoerceProperty$Ex(banner, Lit88, Boolean.FALSE, Lit25);
+    SimpleSymbol banner = admobBanner1Sym;
+    runtime.setAndCoerceProperty$Ex(banner, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(banner, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
    * The banner is shown inside Horizontal_Arrangement1_copy, which is looked up from the form
-   * environment at event time. Lit93 declares the single argument as a component.
+   * environment at event time. showAdArgs declares the single argument as a component.
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit37, Lit92, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit75)), Lit93);
+    return runtime.callComponentMethod(admobBanner1Sym, showAdSym, LList.list1(runtime.lookupInCurrentFormEnvironment(horizontalArrangement1CopySym)), showAdArgs);
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol interstitial = Lit39;
-    runtime.setAndCoerceProperty$Ex(interstitial, Lit38, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol interstitial = admobInterstitial1Sym;
+    runtime.setAndCoerceProperty$Ex(interstitial, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(interstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(interstitial, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(interstitial, testModeSym, Boolean.FALSE, booleanType);
   }
 
   static Object lambda31() throws Throwable {
-    SimpleSymbol interstitial = Lit39;
-    runtime.setAndCoerceProperty$Ex(interstitial, Lit38, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol interstitial = admobInterstitial1Sym;
+    runtime.setAndCoerceProperty$Ex(interstitial, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(interstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(interstitial, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(interstitial, testModeSym, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1348,76 +1348,76 @@ public class Hikam extends Form implements Runnable {
    */
   public Object AdmobInterstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit39, Lit92, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(admobInterstitial1Sym, showAdSym, LList.Empty, LList.Empty);
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol nativeAd = Lit100;
-    SimpleSymbol adUnitId = Lit38;
-    SimpleSymbol textType = Lit27;
+    SimpleSymbol nativeAd = native1Sym;
+    SimpleSymbol adUnitId = adUnitIdSym;
+    SimpleSymbol textType = textTypeSym;
     runtime.setAndCoerceProperty$Ex(nativeAd, adUnitId, "ca-app-pub-3940256099942544/2247696110", textType);
-    runtime.setAndCoerceProperty$Ex(nativeAd, Lit88, Boolean.FALSE, Lit25);
-    return runtime.setAndCoerceProperty$Ex(nativeAd, Lit101, "", textType);
+    runtime.setAndCoerceProperty$Ex(nativeAd, testModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(nativeAd, xmlLayoutSym, "", textType);
   }
 
   static Object lambda33() throws Throwable {
-    SimpleSymbol nativeAd = Lit100;
-    SimpleSymbol adUnitId = Lit38;
-    SimpleSymbol textType = Lit27;
+    SimpleSymbol nativeAd = native1Sym;
+    SimpleSymbol adUnitId = adUnitIdSym;
+    SimpleSymbol textType = textTypeSym;
     runtime.setAndCoerceProperty$Ex(nativeAd, adUnitId, "ca-app-pub-3940256099942544/2247696110", textType);
-    runtime.setAndCoerceProperty$Ex(nativeAd, Lit88, Boolean.FALSE, Lit25);
-    return runtime.setAndCoerceProperty$Ex(nativeAd, Lit101, "", textType);
+    runtime.setAndCoerceProperty$Ex(nativeAd, testModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(nativeAd, xmlLayoutSym, "", textType);
   }
 
   static Object lambda34() throws Throwable {
-    SimpleSymbol rewarded = Lit104;
-    runtime.setAndCoerceProperty$Ex(rewarded, Lit38, "ca-app-pub-3940256099942544/5224354917", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol rewarded = rewarded1Sym;
+    runtime.setAndCoerceProperty$Ex(rewarded, adUnitIdSym, "ca-app-pub-3940256099942544/5224354917", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(rewarded, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewarded, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(rewarded, testModeSym, Boolean.FALSE, booleanType);
   }
 
   static Object lambda35() throws Throwable {
-    SimpleSymbol rewarded = Lit104;
-    runtime.setAndCoerceProperty$Ex(rewarded, Lit38, "ca-app-pub-3940256099942544/5224354917", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol rewarded = rewarded1Sym;
+    runtime.setAndCoerceProperty$Ex(rewarded, adUnitIdSym, "ca-app-pub-3940256099942544/5224354917", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(rewarded, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewarded, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(rewarded, testModeSym, Boolean.FALSE, booleanType);
   }
 
   static Object lambda36() throws Throwable {
-    SimpleSymbol rewardedInterstitial = Lit107;
-    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, Lit38, "ca-app-pub-3940256099942544/5354046379", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol rewardedInterstitial = rewardedInterstitial1Sym;
+    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, adUnitIdSym, "ca-app-pub-3940256099942544/5354046379", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(rewardedInterstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial, testModeSym, Boolean.FALSE, booleanType);
   }
 
   static Object lambda37() throws Throwable {
-    SimpleSymbol rewardedInterstitial = Lit107;
-    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, Lit38, "ca-app-pub-3940256099942544/5354046379", Lit27);
-    SimpleSymbol immersiveMode = Lit87;
+    SimpleSymbol rewardedInterstitial = rewardedInterstitial1Sym;
+    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, adUnitIdSym, "ca-app-pub-3940256099942544/5354046379", textTypeSym);
+    SimpleSymbol immersiveMode = immersiveModeSym;
     Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = Lit25;
+    SimpleSymbol booleanType = booleanTypeSym;
     runtime.setAndCoerceProperty$Ex(rewardedInterstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial, Lit88, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial, testModeSym, Boolean.FALSE, booleanType);
   }
 
   /**
    * AdmobSdk1 is the only ad component with TestMode TRUE. lambda39 repeats this body.
    */
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit88, Boolean.TRUE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(admobSdk1Sym, testModeSym, Boolean.TRUE, booleanTypeSym);
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit88, Boolean.TRUE, Lit25);
+    return runtime.setAndCoerceProperty$Ex(admobSdk1Sym, testModeSym, Boolean.TRUE, booleanTypeSym);
   }
 
   /**
@@ -1429,7 +1429,7 @@ public class Hikam extends Form implements Runnable {
     runtime.sanitizeComponentData(thirdArg);
     runtime.sanitizeComponentData(fourthArg);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "success", Lit27);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "success", textTypeSym);
   }
 
   /**
@@ -1437,25 +1437,25 @@ public class Hikam extends Form implements Runnable {
    * match.
    */
   static Object lambda40() throws Throwable {
-    SimpleSymbol menu = Lit4;
-    SimpleSymbol headerBackground = Lit120;
-    SimpleSymbol textType = Lit27;
+    SimpleSymbol menu = sideMenuLayout1Sym;
+    SimpleSymbol headerBackground = headerBackgroundImageSym;
+    SimpleSymbol textType = textTypeSym;
     runtime.setAndCoerceProperty$Ex(menu, headerBackground,
         "Dark_Purple_Space_Illustrated_Creative_Dreams_PresentationS.png", textType);
-    runtime.setAndCoerceProperty$Ex(menu, Lit121, "icon.png", textType);
-    return runtime.setAndCoerceProperty$Ex(menu, Lit122,
+    runtime.setAndCoerceProperty$Ex(menu, headerPictureSym, "icon.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menu, headerTitleSym,
         "\u062a\u0641\u0633\u064a\u0631 \u0627\u0644\u0627\u062d\u0644\u0627\u0645 \u0644\u0644\u0627\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639",
         textType);
   }
 
   static Object lambda41() throws Throwable {
-    SimpleSymbol menu = Lit4;
-    SimpleSymbol headerBackground = Lit120;
-    SimpleSymbol textType = Lit27;
+    SimpleSymbol menu = sideMenuLayout1Sym;
+    SimpleSymbol headerBackground = headerBackgroundImageSym;
+    SimpleSymbol textType = textTypeSym;
     runtime.setAndCoerceProperty$Ex(menu, headerBackground,
         "Dark_Purple_Space_Illustrated_Creative_Dreams_PresentationS.png", textType);
-    runtime.setAndCoerceProperty$Ex(menu, Lit121, "icon.png", textType);
-    return runtime.setAndCoerceProperty$Ex(menu, Lit122,
+    runtime.setAndCoerceProperty$Ex(menu, headerPictureSym, "icon.png", textType);
+    return runtime.setAndCoerceProperty$Ex(menu, headerTitleSym,
         "\u062a\u0641\u0633\u064a\u0631 \u0627\u0644\u0627\u062d\u0644\u0627\u0645 \u0644\u0644\u0627\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639",
         textType);
   }
@@ -1474,36 +1474,36 @@ public class Hikam extends Form implements Runnable {
     if (runtime.callYailPrimitive(equal,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"), "Unbound Variable")
-        : itemTitle, "\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629"), Lit125,
+        runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"), "Unbound Variable")
+        : itemTitle, "\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629"), homeEqualArgs,
         "=") != Boolean.FALSE) {
       // Screen1 is opened here without closing this screen, unlike in Hikam$BackPressed.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit126, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1Args, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"), "Unbound Variable")
         : itemTitle,
         "\u062f\u064a\u0648\u0627\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639"),
-        Lit127, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dewan"), Lit128, "open another screen");
+        diwanEqualArgs, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dewan"), openDewanArgs, "open another screen");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"), "Unbound Variable")
+        runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"), "Unbound Variable")
         : itemTitle,
         "\u0623\u062f\u0639\u064a\u0629 \u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639)"),
-        Lit129, "=") != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dua"), Lit130, "open another screen");
+        duaEqualArgs, "=") != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dua"), openDuaArgs, "open another screen");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-        runtime.getDisplayRepresentation(Lit124), " is not bound in the current context"), "Unbound Variable")
-        : itemTitle, "\u0642\u064a\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"), Lit131, "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rate"), Lit132, "open another screen")
+        runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"), "Unbound Variable")
+        : itemTitle, "\u0642\u064a\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642"), rateEqualArgs, "=") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rate"), openRateArgs, "open another screen")
         : Values.empty;
   }
 
@@ -1599,7 +1599,7 @@ public class Hikam extends Form implements Runnable {
       // The message comes from the exception's getMessage. A YailRuntimeError supplies its own
       // error type, and anything else is titled Runtime Error; the alert's button reads End
       // Application.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSym));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
           "End Application");
@@ -1730,7 +1730,7 @@ public class Hikam extends Form implements Runnable {
       // The form is bound under its own name before any component is created. Top-level components
       // name Hikam as their container, and the creation loop looks containers up in this
       // environment.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSym, this);
       // Each entry is a pair of component name and event name. Entries are registered in the
       // list's order, which is the reverse of the order they were queued.
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
@@ -1753,7 +1753,7 @@ public class Hikam extends Form implements Runnable {
         // global-variable loop. Example: the queue after run() is (p$screen_ui p$procedure); after
         // this call it is (*the-null-value* p$screen_ui p$procedure); reversed, the thunks run as
         // p$procedure, p$screen_ui, *the-null-value*.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSym, lambda$Fn1);
         // Create each component inside its container and store it in its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object entry = ((Pair) rest).getCar();
