@@ -9,9 +9,9 @@ import gnu.mapping.Values;
 
 /**
  * Runs the bodies of Hikam's ModuleMethods. Each case number is the selector that the Hikam
- * constructor gives the method, and lambda$FnN runs lambda(N + 1). A global's REPL thunk is the
- * procedure itself, its queued thunk returns the procedure; each component has a REPL and a queued
- * property thunk, numbered in the order of run()'s two branches.
+ * constructor gives the method (the field names there say which body is which). A global's REPL
+ * thunk is the procedure itself, its queued thunk returns the procedure; each component has a REPL
+ * and a queued property thunk, numbered in the order of run()'s two branches.
  */
 public class Hikam$frame extends ModuleBody {
   public Hikam $main;

@@ -64,46 +64,46 @@ import kawa.standard.Scheme;
  */
 public class Hikam extends Form implements Runnable {
   public static Hikam Hikam;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod cardView1CopyDeferredThunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1DeferredThunk = null;
+  static ModuleMethod label2CopyThunk = null;
+  static ModuleMethod label2CopyDeferredThunk = null;
+  static ModuleMethod cardView1Copy1Thunk = null;
+  static ModuleMethod cardView1Copy1DeferredThunk = null;
+  static ModuleMethod label2Copy1Thunk = null;
+  static ModuleMethod label2Copy1DeferredThunk = null;
+  static ModuleMethod cardView1Copy2Thunk = null;
+  static ModuleMethod sideMenuItemsGlobalVarThunk = null;
+  static ModuleMethod cardView1Copy2DeferredThunk = null;
+  static ModuleMethod label2Copy2Thunk = null;
+  static ModuleMethod label2Copy2DeferredThunk = null;
+  static ModuleMethod horizontalArrangementThunk = null;
+  static ModuleMethod horizontalArrangementDeferredThunk = null;
+  static ModuleMethod appOpenThunk = null;
+  static ModuleMethod appOpenDeferredThunk = null;
+  static ModuleMethod bannerThunk = null;
+  static ModuleMethod bannerDeferredThunk = null;
+  static ModuleMethod interstitialThunk = null;
+  static ModuleMethod sideMenuItemsGlobalVarDeferredThunk = null;
+  static ModuleMethod interstitialDeferredThunk = null;
+  static ModuleMethod nativeThunk = null;
+  static ModuleMethod nativeDeferredThunk = null;
+  static ModuleMethod rewardedThunk = null;
+  static ModuleMethod rewardedDeferredThunk = null;
+  static ModuleMethod rewardedInterstitialThunk = null;
+  static ModuleMethod rewardedInterstitialDeferredThunk = null;
+  static ModuleMethod admobSdkThunk = null;
+  static ModuleMethod admobSdkDeferredThunk = null;
+  static ModuleMethod sideMenuLayoutThunk = null;
+  static ModuleMethod sideMenuItemsProcedure = null;
+  static ModuleMethod sideMenuLayoutDeferredThunk = null;
+  static ModuleMethod screenUiGlobalVarThunk = null;
+  static ModuleMethod screenUiGlobalVarDeferredThunk = null;
+  static ModuleMethod screenUiProcedure = null;
+  static ModuleMethod appearanceDeferredThunk = null;
+  static ModuleMethod cardView1CopyThunk = null;
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol lookupHandlerSym;
   static final SimpleSymbol dispatchGenericEventSym;
@@ -656,52 +656,52 @@ public class Hikam extends Form implements Runnable {
     // initializer of *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 4097);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 4097);
-    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    sideMenuItemsGlobalVarThunk = new ModuleMethod(frame, 19, null, 0);
+    sideMenuItemsProcedure = new ModuleMethod(frame, 20, null, 0);
+    sideMenuItemsGlobalVarDeferredThunk = new ModuleMethod(frame, 21, null, 0);
+    screenUiGlobalVarThunk = new ModuleMethod(frame, 22, null, 4097);
+    screenUiProcedure = new ModuleMethod(frame, 23, null, 4097);
+    screenUiGlobalVarDeferredThunk = new ModuleMethod(frame, 24, null, 0);
+    appearanceDeferredThunk = new ModuleMethod(frame, 25, null, 0);
     Hikam$BackPressed = new ModuleMethod(frame, 26, hikamBackPressedSym, 0);
     Hikam$Initialize = new ModuleMethod(frame, 27, hikamInitializeSym, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    cardView1CopyThunk = new ModuleMethod(frame, 28, null, 0);
+    cardView1CopyDeferredThunk = new ModuleMethod(frame, 29, null, 0);
+    label1Thunk = new ModuleMethod(frame, 30, null, 0);
+    label1DeferredThunk = new ModuleMethod(frame, 31, null, 0);
+    label2CopyThunk = new ModuleMethod(frame, 32, null, 0);
+    label2CopyDeferredThunk = new ModuleMethod(frame, 33, null, 0);
+    cardView1Copy1Thunk = new ModuleMethod(frame, 34, null, 0);
+    cardView1Copy1DeferredThunk = new ModuleMethod(frame, 35, null, 0);
+    label2Copy1Thunk = new ModuleMethod(frame, 36, null, 0);
+    label2Copy1DeferredThunk = new ModuleMethod(frame, 37, null, 0);
+    cardView1Copy2Thunk = new ModuleMethod(frame, 38, null, 0);
+    cardView1Copy2DeferredThunk = new ModuleMethod(frame, 39, null, 0);
+    label2Copy2Thunk = new ModuleMethod(frame, 40, null, 0);
+    label2Copy2DeferredThunk = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangementThunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangementDeferredThunk = new ModuleMethod(frame, 43, null, 0);
+    appOpenThunk = new ModuleMethod(frame, 44, null, 0);
+    appOpenDeferredThunk = new ModuleMethod(frame, 45, null, 0);
+    bannerThunk = new ModuleMethod(frame, 46, null, 0);
+    bannerDeferredThunk = new ModuleMethod(frame, 47, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 48, bannerAdLoadedSym, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    interstitialThunk = new ModuleMethod(frame, 49, null, 0);
+    interstitialDeferredThunk = new ModuleMethod(frame, 50, null, 0);
     AdmobInterstitial1$AdLoaded = new ModuleMethod(frame, 51, interstitialAdLoadedSym, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
+    nativeThunk = new ModuleMethod(frame, 52, null, 0);
+    nativeDeferredThunk = new ModuleMethod(frame, 53, null, 0);
+    rewardedThunk = new ModuleMethod(frame, 54, null, 0);
+    rewardedDeferredThunk = new ModuleMethod(frame, 55, null, 0);
+    rewardedInterstitialThunk = new ModuleMethod(frame, 56, null, 0);
+    rewardedInterstitialDeferredThunk = new ModuleMethod(frame, 57, null, 0);
+    admobSdkThunk = new ModuleMethod(frame, 58, null, 0);
+    admobSdkDeferredThunk = new ModuleMethod(frame, 59, null, 0);
     AdmobSdk1$InitializeSuccess = new ModuleMethod(frame, 60, admobSdk1InitializeSuccessSym, 16388);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    sideMenuLayoutThunk = new ModuleMethod(frame, 61, null, 0);
+    sideMenuLayoutDeferredThunk = new ModuleMethod(frame, 62, null, 0);
     Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 63, sideMenuLayout1OnMenuItemClickSym, 4097);
   }
 
@@ -749,14 +749,14 @@ public class Hikam extends Form implements Runnable {
     // otherwise it is only queued in the lists that $define consumes later. Every block below
     // follows this split, and the two arms must be kept in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, lambda$Fn2), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSym, sideMenuItemsGlobalVarThunk), consumer);
     } else {
-      addToGlobalVars(procedureSym, lambda$Fn3);
+      addToGlobalVars(procedureSym, sideMenuItemsGlobalVarDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(screenUiSym, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(screenUiSym, screenUiGlobalVarThunk), consumer);
     } else {
-      addToGlobalVars(screenUiSym, lambda$Fn6);
+      addToGlobalVars(screenUiSym, screenUiGlobalVarDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       SimpleSymbol appId = appIdSym;
@@ -771,7 +771,7 @@ public class Hikam extends Form implements Runnable {
     } else {
       // In the compiled path the form properties are wrapped in a Promise and forced only in
       // $define, after components and globals exist. The REPL path sets them at once.
-      addToFormDoAfterCreation(new Promise(lambda$Fn8));
+      addToFormDoAfterCreation(new Promise(appearanceDeferredThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(hikamBackPressedSym, Hikam$BackPressed);
@@ -797,54 +797,54 @@ public class Hikam extends Form implements Runnable {
     // instance only in $define's creation loop.
     Card_View1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1CopyReplClass, cardView1CopySym, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1CopyReplClass, cardView1CopySym, cardView1CopyThunk), consumer);
     } else {
       // The first argument names the container: Hikam for top-level components, Card_View1_copy
       // for Label1 and Label2_copy, and so on. The order of these calls is the creation order, so
       // a container must be queued before its children.
-      addToComponents(formName, cardView1CopyClass, cardView1CopySym, lambda$Fn10);
+      addToComponents(formName, cardView1CopyClass, cardView1CopySym, cardView1CopyDeferredThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySym, label1ReplClass, label1Sym, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySym, label1ReplClass, label1Sym, label1Thunk), consumer);
     } else {
-      addToComponents(cardView1CopySym, label1Class, label1Sym, lambda$Fn12);
+      addToComponents(cardView1CopySym, label1Class, label1Sym, label1DeferredThunk);
     }
     Label2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySym, label2CopyReplClass, label2CopySym, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1CopySym, label2CopyReplClass, label2CopySym, label2CopyThunk), consumer);
     } else {
-      addToComponents(cardView1CopySym, label2CopyClass, label2CopySym, lambda$Fn14);
+      addToComponents(cardView1CopySym, label2CopyClass, label2CopySym, label2CopyDeferredThunk);
     }
     Card_View1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1Copy1ReplClass, cardView1Copy1Sym, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1Copy1ReplClass, cardView1Copy1Sym, cardView1Copy1Thunk), consumer);
     } else {
-      addToComponents(formName, cardView1Copy1Class, cardView1Copy1Sym, lambda$Fn16);
+      addToComponents(formName, cardView1Copy1Class, cardView1Copy1Sym, cardView1Copy1DeferredThunk);
     }
     Label2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Copy1Sym, label2Copy1ReplClass, label2Copy1Sym, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Copy1Sym, label2Copy1ReplClass, label2Copy1Sym, label2Copy1Thunk), consumer);
     } else {
-      addToComponents(cardView1Copy1Sym, label2Copy1Class, label2Copy1Sym, lambda$Fn18);
+      addToComponents(cardView1Copy1Sym, label2Copy1Class, label2Copy1Sym, label2Copy1DeferredThunk);
     }
     Card_View1_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1Copy2ReplClass, cardView1Copy2Sym, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardView1Copy2ReplClass, cardView1Copy2Sym, cardView1Copy2Thunk), consumer);
     } else {
-      addToComponents(formName, cardView1Copy2Class, cardView1Copy2Sym, lambda$Fn20);
+      addToComponents(formName, cardView1Copy2Class, cardView1Copy2Sym, cardView1Copy2DeferredThunk);
     }
     Label2_copy2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(cardView1Copy2Sym, label2Copy2ReplClass, label2Copy2Sym, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView1Copy2Sym, label2Copy2ReplClass, label2Copy2Sym, label2Copy2Thunk), consumer);
     } else {
-      addToComponents(cardView1Copy2Sym, label2Copy2Class, label2Copy2Sym, lambda$Fn22);
+      addToComponents(cardView1Copy2Sym, label2Copy2Class, label2Copy2Sym, label2Copy2DeferredThunk);
     }
     Horizontal_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplClass, horizontalArrangement1CopySym, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplClass, horizontalArrangement1CopySym, horizontalArrangementThunk), consumer);
     } else {
-      addToComponents(formName, horizontalArrangementClass, horizontalArrangement1CopySym, lambda$Fn24);
+      addToComponents(formName, horizontalArrangementClass, horizontalArrangement1CopySym, horizontalArrangementDeferredThunk);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -868,15 +868,15 @@ public class Hikam extends Form implements Runnable {
     }
     AdmobAppOpen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, appOpenReplClass, appOpen1Sym, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appOpenReplClass, appOpen1Sym, appOpenThunk), consumer);
     } else {
-      addToComponents(formName, appOpenClass, appOpen1Sym, lambda$Fn26);
+      addToComponents(formName, appOpenClass, appOpen1Sym, appOpenDeferredThunk);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, bannerReplClass, admobBanner1Sym, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bannerReplClass, admobBanner1Sym, bannerThunk), consumer);
     } else {
-      addToComponents(formName, bannerClass, admobBanner1Sym, lambda$Fn28);
+      addToComponents(formName, bannerClass, admobBanner1Sym, bannerDeferredThunk);
     }
     // A handler needs both steps to run: its body bound under the Component$Event name, and the
     // component-event pair registered for delegation.
@@ -892,9 +892,9 @@ public class Hikam extends Form implements Runnable {
     }
     AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplClass, admobInterstitial1Sym, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplClass, admobInterstitial1Sym, interstitialThunk), consumer);
     } else {
-      addToComponents(formName, interstitialClass, admobInterstitial1Sym, lambda$Fn30);
+      addToComponents(formName, interstitialClass, admobInterstitial1Sym, interstitialDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitialAdLoadedSym, AdmobInterstitial1$AdLoaded);
@@ -908,27 +908,27 @@ public class Hikam extends Form implements Runnable {
     }
     AdmobNative1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, nativeReplClass, native1Sym, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, nativeReplClass, native1Sym, nativeThunk), consumer);
     } else {
-      addToComponents(formName, nativeClass, native1Sym, lambda$Fn32);
+      addToComponents(formName, nativeClass, native1Sym, nativeDeferredThunk);
     }
     AdmobRewarded1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedReplClass, rewarded1Sym, lambda$Fn33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedReplClass, rewarded1Sym, rewardedThunk), consumer);
     } else {
-      addToComponents(formName, rewardedClass, rewarded1Sym, lambda$Fn34);
+      addToComponents(formName, rewardedClass, rewarded1Sym, rewardedDeferredThunk);
     }
     AdmobRewardedInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedInterstitialReplClass, rewardedInterstitial1Sym, lambda$Fn35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedInterstitialReplClass, rewardedInterstitial1Sym, rewardedInterstitialThunk), consumer);
     } else {
-      addToComponents(formName, rewardedInterstitialClass, rewardedInterstitial1Sym, lambda$Fn36);
+      addToComponents(formName, rewardedInterstitialClass, rewardedInterstitial1Sym, rewardedInterstitialDeferredThunk);
     }
     AdmobSdk1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobSdkReplClass, admobSdk1Sym, lambda$Fn37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobSdkReplClass, admobSdk1Sym, admobSdkThunk), consumer);
     } else {
-      addToComponents(formName, admobSdkClass, admobSdk1Sym, lambda$Fn38);
+      addToComponents(formName, admobSdkClass, admobSdk1Sym, admobSdkDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobSdk1InitializeSuccessSym, AdmobSdk1$InitializeSuccess);
@@ -954,9 +954,9 @@ public class Hikam extends Form implements Runnable {
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayoutReplClass, sideMenuLayout1Sym, lambda$Fn39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sideMenuLayoutReplClass, sideMenuLayout1Sym, sideMenuLayoutThunk), consumer);
     } else {
-      addToComponents(formName, sideMenuLayoutClass, sideMenuLayout1Sym, lambda$Fn40);
+      addToComponents(formName, sideMenuLayoutClass, sideMenuLayout1Sym, sideMenuLayoutDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSym, Side_Menu_Layout1$OnMenuItemClick);
@@ -996,11 +996,11 @@ public class Hikam extends Form implements Runnable {
   }
 
   /**
-   * Returns the procedure object lambda$Fn4 without calling it, so the global it initializes holds
-   * a procedure, not a result.
+   * Returns the procedure object sideMenuItemsProcedure without calling it, so the global it
+   * initializes holds a procedure, not a result.
    */
   static Procedure lambda4() {
-    return lambda$Fn4;
+    return sideMenuItemsProcedure;
   }
 
   /**
@@ -1052,11 +1052,11 @@ public class Hikam extends Form implements Runnable {
   }
 
   /**
-   * Returns lambda$Fn7 uncalled, so the global it initializes holds a procedure that takes the
+   * Returns screenUiProcedure uncalled, so the global it initializes holds a procedure that takes the
    * color argument.
    */
   static Procedure lambda7() {
-    return lambda$Fn7;
+    return screenUiProcedure;
   }
 
   /**
@@ -1753,7 +1753,7 @@ public class Hikam extends Form implements Runnable {
         // global-variable loop. Example: the queue after run() is (p$screen_ui p$procedure); after
         // this call it is (*the-null-value* p$screen_ui p$procedure); reversed, the thunks run as
         // p$procedure, p$screen_ui, *the-null-value*.
-        addToGlobalVars(nullValueSym, lambda$Fn1);
+        addToGlobalVars(nullValueSym, nullValueThunk);
         // Create each component inside its container and store it in its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object entry = ((Pair) rest).getCar();
