@@ -122,84 +122,84 @@ public class Start extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
-  static final FString tinyDbClassB;
-  static final FString tinyDbClassA;
-  static final FString admobGmsVersionClassB;
+  static final FString tinyDbClass;
+  static final FString tinyDbReplClass;
+  static final FString admobGmsVersionClass;
   static final SimpleSymbol admobGmsVersion1Sym;
-  static final FString admobGmsVersionClassA;
-  static final FString adsConsentFormClassB;
+  static final FString admobGmsVersionReplClass;
+  static final FString adsConsentFormClass;
   static final SimpleSymbol adsConsentForm1Sym;
-  static final FString adsConsentFormClassA;
-  static final FString rewardedInterstitialClassB;
+  static final FString adsConsentFormReplClass;
+  static final FString rewardedInterstitialClass;
   static final SimpleSymbol rewardedInterstitial1Sym;
-  static final FString rewardedInterstitialClassA;
-  static final FString rewardedClassB;
+  static final FString rewardedInterstitialReplClass;
+  static final FString rewardedClass;
   static final SimpleSymbol rewarded1Sym;
-  static final FString rewardedClassA;
-  static final FString nativeClassB;
+  static final FString rewardedReplClass;
+  static final FString nativeClass;
   static final SimpleSymbol xmlLayoutSym;
   static final SimpleSymbol native1Sym;
-  static final FString nativeClassA;
-  static final FString appOpenClassB;
+  static final FString nativeReplClass;
+  static final FString appOpenClass;
   static final SimpleSymbol appOpen1Sym;
-  static final FString appOpenClassA;
+  static final FString appOpenReplClass;
   static final SimpleSymbol interstitialAdLoadedSym;
-  static final FString interstitialClassB;
+  static final FString interstitialClass;
   static final SimpleSymbol immersiveModeSym;
-  static final FString interstitialClassA;
+  static final FString interstitialReplClass;
   static final SimpleSymbol adLoadedSym;
   static final SimpleSymbol bannerAdLoadedSym;
   static final PairWithPosition showAdArgs;
   static final SimpleSymbol showAdSym;
-  static final FString bannerClassB;
-  static final FString bannerClassA;
+  static final FString bannerClass;
+  static final FString bannerReplClass;
   static final SimpleSymbol initializeSuccessSym;
   static final SimpleSymbol admobSdk1InitializeSuccessSym;
-  static final FString admobSdkClassB;
+  static final FString admobSdkClass;
   static final SimpleSymbol testModeSym;
-  static final FString admobSdkClassA;
-  static final FString admobCoreClassB;
+  static final FString admobSdkReplClass;
+  static final FString admobCoreClass;
   static final SimpleSymbol admobCore1Sym;
-  static final FString admobCoreClassA;
-  static final FString screenOrientationFixClassB;
+  static final FString admobCoreReplClass;
+  static final FString screenOrientationFixClass;
   static final SimpleSymbol screenOrientationFix1Sym;
-  static final FString screenOrientationFixClassA;
-  static final FString horizontalArrangementClassB;
+  static final FString screenOrientationFixReplClass;
+  static final FString horizontalArrangementClass;
   static final SimpleSymbol horizontalArrangement1Sym;
-  static final FString horizontalArrangementClassA;
-  static final FString label1ClassB;
+  static final FString horizontalArrangementReplClass;
+  static final FString label1Class;
   static final SimpleSymbol label1Sym;
-  static final FString label1ClassA;
+  static final FString label1ReplClass;
   static final SimpleSymbol clickSym;
   static final SimpleSymbol button1ClickSym;
   static final SimpleSymbol textTypeSym;
   static final PairWithPosition button1OpenScreenArgs;
-  static final FString buttonClassB;
+  static final FString buttonClass;
   static final SimpleSymbol imageSym;
   static final IntNum buttonHeight;
   static final DFloNum buttonFontSize;
   static final SimpleSymbol button1Sym;
-  static final FString buttonClassA;
-  static final FString cardViewClassF;
+  static final FString buttonReplClass;
+  static final FString card3Class;
   static final SimpleSymbol card3Sym;
-  static final FString cardViewClassE;
-  static final FString webViewerClassB;
+  static final FString card3ReplClass;
+  static final FString webViewerClass;
   static final SimpleSymbol zoomPercentSym;
   static final SimpleSymbol zoomEnabledSym;
   static final SimpleSymbol zoomDisplaySym;
   static final SimpleSymbol scrollbarSym;
   static final SimpleSymbol homeUrlSym;
   static final SimpleSymbol webViewer1Sym;
-  static final FString webViewerClassA;
-  static final FString cardViewClassD;
+  static final FString webViewerReplClass;
+  static final FString card2Class;
   static final IntNum twoHundred;
   static final SimpleSymbol card2Sym;
-  static final FString cardViewClassC;
-  static final FString labelClassD;
+  static final FString card2ReplClass;
+  static final FString label3Class;
   static final SimpleSymbol visibleSym;
   static final SimpleSymbol label3Sym;
-  static final FString labelClassB;
-  static final FString labelClassC;
+  static final FString label3ReplClass;
+  static final FString label2Class;
   static final IntNum textAlignmentCenter;
   static final SimpleSymbol textAlignmentSym;
   static final SimpleSymbol textSym;
@@ -207,18 +207,18 @@ public class Start extends Form implements Runnable {
   static final SimpleSymbol fontSizeSym;
   static final SimpleSymbol fontBoldSym;
   static final SimpleSymbol label2Sym;
-  static final FString labelClassA;
-  static final FString cardViewClassB;
+  static final FString label2ReplClass;
+  static final FString card1Class;
   static final IntNum alignVerticalCenter;
   static final SimpleSymbol alignVerticalSym;
   static final SimpleSymbol card1Sym;
-  static final FString cardViewClassA;
-  static final FString verticalScrollClassName;
+  static final FString card1ReplClass;
+  static final FString verticalScrollClass;
   static final SimpleSymbol widthSym;
   static final IntNum fillParent;
   static final SimpleSymbol heightSym;
   static final SimpleSymbol verticalScrollArrangement1Sym;
-  static final FString verticalScrollClass;
+  static final FString verticalScrollReplClass;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol startBackPressedSym;
   static final PairWithPosition openScreenArgs;
@@ -327,31 +327,31 @@ public class Start extends Form implements Runnable {
       getSimpleNameSym = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Each class name exists twice. One copy is used on the REPL path and the other on the
       // queued path in run(), so a class rename must change both.
-      tinyDbClassB = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDbClassA = new FString("com.google.appinventor.components.runtime.TinyDB");
-      admobGmsVersionClassB = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
+      tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDbReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      admobGmsVersionClass = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
       admobGmsVersion1Sym = (SimpleSymbol) new SimpleSymbol("AdmobGmsVersion1").readResolve();
-      admobGmsVersionClassA = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
-      adsConsentFormClassB = new FString("com.rentenor.admobsdk.AdsConsentForm");
+      admobGmsVersionReplClass = new FString("com.rentenor.admobgmsversion.AdmobGmsVersion");
+      adsConsentFormClass = new FString("com.rentenor.admobsdk.AdsConsentForm");
       adsConsentForm1Sym = (SimpleSymbol) new SimpleSymbol("AdsConsentForm1").readResolve();
-      adsConsentFormClassA = new FString("com.rentenor.admobsdk.AdsConsentForm");
-      rewardedInterstitialClassB = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
+      adsConsentFormReplClass = new FString("com.rentenor.admobsdk.AdsConsentForm");
+      rewardedInterstitialClass = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
       rewardedInterstitial1Sym = (SimpleSymbol) new SimpleSymbol("AdmobRewardedInterstitial1").readResolve();
-      rewardedInterstitialClassA = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
-      rewardedClassB = new FString("com.rentenor.admobsdk.AdmobRewarded");
+      rewardedInterstitialReplClass = new FString("com.rentenor.admobsdk.AdmobRewardedInterstitial");
+      rewardedClass = new FString("com.rentenor.admobsdk.AdmobRewarded");
       rewarded1Sym = (SimpleSymbol) new SimpleSymbol("AdmobRewarded1").readResolve();
-      rewardedClassA = new FString("com.rentenor.admobsdk.AdmobRewarded");
-      nativeClassB = new FString("com.rentenor.admobsdk.AdmobNative");
+      rewardedReplClass = new FString("com.rentenor.admobsdk.AdmobRewarded");
+      nativeClass = new FString("com.rentenor.admobsdk.AdmobNative");
       xmlLayoutSym = (SimpleSymbol) new SimpleSymbol("XmlLayout").readResolve();
       native1Sym = (SimpleSymbol) new SimpleSymbol("AdmobNative1").readResolve();
-      nativeClassA = new FString("com.rentenor.admobsdk.AdmobNative");
-      appOpenClassB = new FString("com.rentenor.admobsdk.AdmobAppOpen");
+      nativeReplClass = new FString("com.rentenor.admobsdk.AdmobNative");
+      appOpenClass = new FString("com.rentenor.admobsdk.AdmobAppOpen");
       appOpen1Sym = (SimpleSymbol) new SimpleSymbol("AdmobAppOpen1").readResolve();
-      appOpenClassA = new FString("com.rentenor.admobsdk.AdmobAppOpen");
+      appOpenReplClass = new FString("com.rentenor.admobsdk.AdmobAppOpen");
       interstitialAdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
-      interstitialClassB = new FString("com.rentenor.admobsdk.AdmobInterstitial");
+      interstitialClass = new FString("com.rentenor.admobsdk.AdmobInterstitial");
       immersiveModeSym = (SimpleSymbol) new SimpleSymbol("ImmersiveMode").readResolve();
-      interstitialClassA = new FString("com.rentenor.admobsdk.AdmobInterstitial");
+      interstitialReplClass = new FString("com.rentenor.admobsdk.AdmobInterstitial");
       adLoadedSym = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
       bannerAdLoadedSym = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       // This one-element list gives ShowAd's argument type as component.
@@ -359,61 +359,61 @@ public class Start extends Form implements Runnable {
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Start.yail",
           667761);
       showAdSym = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      bannerClassB = new FString("com.rentenor.admobsdk.AdmobBanner");
-      bannerClassA = new FString("com.rentenor.admobsdk.AdmobBanner");
+      bannerClass = new FString("com.rentenor.admobsdk.AdmobBanner");
+      bannerReplClass = new FString("com.rentenor.admobsdk.AdmobBanner");
       initializeSuccessSym = (SimpleSymbol) new SimpleSymbol("InitializeSuccess").readResolve();
       admobSdk1InitializeSuccessSym = (SimpleSymbol) new SimpleSymbol("AdmobSdk1$InitializeSuccess").readResolve();
-      admobSdkClassB = new FString("com.rentenor.admobsdk.AdmobSdk");
+      admobSdkClass = new FString("com.rentenor.admobsdk.AdmobSdk");
       testModeSym = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      admobSdkClassA = new FString("com.rentenor.admobsdk.AdmobSdk");
-      admobCoreClassB = new FString("com.rentenor.admobcore.AdmobCore");
+      admobSdkReplClass = new FString("com.rentenor.admobsdk.AdmobSdk");
+      admobCoreClass = new FString("com.rentenor.admobcore.AdmobCore");
       admobCore1Sym = (SimpleSymbol) new SimpleSymbol("AdmobCore1").readResolve();
-      admobCoreClassA = new FString("com.rentenor.admobcore.AdmobCore");
-      screenOrientationFixClassB = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
+      admobCoreReplClass = new FString("com.rentenor.admobcore.AdmobCore");
+      screenOrientationFixClass = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
       screenOrientationFix1Sym = (SimpleSymbol) new SimpleSymbol("ScreenOrientationFix1").readResolve();
-      screenOrientationFixClassA = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
-      horizontalArrangementClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      screenOrientationFixReplClass = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
+      horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      label1ClassB = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangementReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
       label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1ClassA = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       button1OpenScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty,
           "/tmp/1720005975775_0.29318705634945175-0/youngandroidproject/../src/io/zaldatec/starter_dev/Tfseer2023/Start.yail",
           479310);
-      buttonClassB = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClass = new FString("com.google.appinventor.components.runtime.Button");
       imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       // Button1 is 65 pixels high and uses font size 20, stored as a double unlike Label2's
       // integer 20. Both are coerced to numbers when set.
       buttonHeight = IntNum.make(65);
       buttonFontSize = DFloNum.make(20);
       button1Sym = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonClassA = new FString("com.google.appinventor.components.runtime.Button");
-      cardViewClassF = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      buttonReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      card3Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       card3Sym = (SimpleSymbol) new SimpleSymbol("Card_View3").readResolve();
-      cardViewClassE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      webViewerClassB = new FString("com.google.appinventor.components.runtime.WebViewer");
+      card3ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomPercentSym = (SimpleSymbol) new SimpleSymbol("ZoomPercent").readResolve();
       zoomEnabledSym = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       zoomDisplaySym = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
       scrollbarSym = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       homeUrlSym = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
       webViewer1Sym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      webViewerClassA = new FString("com.google.appinventor.components.runtime.WebViewer");
-      cardViewClassD = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      webViewerReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+      card2Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // The same value of 200 is used for Card_View2's height and for Web_Viewer1's ZoomPercent.
       // Changing this constant changes both.
       twoHundred = IntNum.make(200);
       card2Sym = (SimpleSymbol) new SimpleSymbol("Card_View2").readResolve();
-      cardViewClassC = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      labelClassD = new FString("com.google.appinventor.components.runtime.Label");
+      card2ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label3Class = new FString("com.google.appinventor.components.runtime.Label");
       visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       label3Sym = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      labelClassB = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassC = new FString("com.google.appinventor.components.runtime.Label");
+      label3ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
       // In the component runtime, text alignment 1 means centered.
       textAlignmentCenter = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -422,21 +422,21 @@ public class Start extends Form implements Runnable {
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSym = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label2Sym = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      labelClassA = new FString("com.google.appinventor.components.runtime.Label");
-      cardViewClassB = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      card1Class = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // In the component runtime, vertical alignment 2 means centered.
       alignVerticalCenter = IntNum.make(2);
       alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       card1Sym = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
-      cardViewClassA = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      card1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // -2 is the runtime's fill-parent length, so every Width or Height set from this value fills
       // its container.
       fillParent = IntNum.make(-2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       verticalScrollArrangement1Sym = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       backPressedSym = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       startBackPressedSym = (SimpleSymbol) new SimpleSymbol("Start$BackPressed").readResolve();
       openScreenArgs = PairWithPosition.make(textTypeSym, LList.Empty,
@@ -632,53 +632,53 @@ public class Start extends Form implements Runnable {
     // $define. Until then, reading these fields yields null.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollClass, verticalScrollArrangement1Sym, vsaThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollReplClass, verticalScrollArrangement1Sym, vsaThunk), $result);
     } else {
-      addToComponents(formName, verticalScrollClassName, verticalScrollArrangement1Sym, vsaDeferredThunk);
+      addToComponents(formName, verticalScrollClass, verticalScrollArrangement1Sym, vsaDeferredThunk);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A child is queued with its parent's symbol. The parent must be queued earlier in this
       // method, so keep a child's block after its parent's block.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, cardViewClassA, card1Sym, card1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, card1ReplClass, card1Sym, card1Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Sym, cardViewClassB, card1Sym, card1DeferredThunk);
+      addToComponents(verticalScrollArrangement1Sym, card1Class, card1Sym, card1DeferredThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card1Sym, labelClassA, label2Sym, label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card1Sym, label2ReplClass, label2Sym, label2Thunk), $result);
     } else {
-      addToComponents(card1Sym, labelClassC, label2Sym, label2DeferredThunk);
+      addToComponents(card1Sym, label2Class, label2Sym, label2DeferredThunk);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, labelClassB, label3Sym, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, label3ReplClass, label3Sym, label3Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Sym, labelClassD, label3Sym, label3DeferredThunk);
+      addToComponents(verticalScrollArrangement1Sym, label3Class, label3Sym, label3DeferredThunk);
     }
     Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, cardViewClassC, card2Sym, card2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, card2ReplClass, card2Sym, card2Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Sym, cardViewClassD, card2Sym, card2DeferredThunk);
+      addToComponents(verticalScrollArrangement1Sym, card2Class, card2Sym, card2DeferredThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card2Sym, webViewerClassA, webViewer1Sym, webViewer1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card2Sym, webViewerReplClass, webViewer1Sym, webViewer1Thunk), $result);
     } else {
-      addToComponents(card2Sym, webViewerClassB, webViewer1Sym, webViewer1DeferredThunk);
+      addToComponents(card2Sym, webViewerClass, webViewer1Sym, webViewer1DeferredThunk);
     }
     Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, cardViewClassE, card3Sym, card3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, card3ReplClass, card3Sym, card3Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Sym, cardViewClassF, card3Sym, card3DeferredThunk);
+      addToComponents(verticalScrollArrangement1Sym, card3Class, card3Sym, card3DeferredThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card3Sym, buttonClassA, button1Sym, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card3Sym, buttonReplClass, button1Sym, button1Thunk), $result);
     } else {
-      addToComponents(card3Sym, buttonClassB, button1Sym, button1DeferredThunk);
+      addToComponents(card3Sym, buttonClass, button1Sym, button1DeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
@@ -692,35 +692,35 @@ public class Start extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, label1ClassA, label1Sym, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Sym, label1ReplClass, label1Sym, label1Thunk), $result);
     } else {
-      addToComponents(verticalScrollArrangement1Sym, label1ClassB, label1Sym, label1DeferredThunk);
+      addToComponents(verticalScrollArrangement1Sym, label1Class, label1Sym, label1DeferredThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassA, horizontalArrangement1Sym, horizontalArrangementThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementReplClass, horizontalArrangement1Sym, horizontalArrangementThunk), $result);
     } else {
-      addToComponents(formName, horizontalArrangementClassB, horizontalArrangement1Sym, horizontalArrangementDeferredThunk);
+      addToComponents(formName, horizontalArrangementClass, horizontalArrangement1Sym, horizontalArrangementDeferredThunk);
     }
     ScreenOrientationFix1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the last argument means the component has no design-property thunk.
       // $define skips it when applying properties.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, screenOrientationFixClassA, screenOrientationFix1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, screenOrientationFixReplClass, screenOrientationFix1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, screenOrientationFixClassB, screenOrientationFix1Sym, Boolean.FALSE);
+      addToComponents(formName, screenOrientationFixClass, screenOrientationFix1Sym, Boolean.FALSE);
     }
     AdmobCore1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobCoreClassA, admobCore1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobCoreReplClass, admobCore1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, admobCoreClassB, admobCore1Sym, Boolean.FALSE);
+      addToComponents(formName, admobCoreClass, admobCore1Sym, Boolean.FALSE);
     }
     AdmobSdk1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobSdkClassA, admobSdk1Sym, admobSdkThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobSdkReplClass, admobSdk1Sym, admobSdkThunk), $result);
     } else {
-      addToComponents(formName, admobSdkClassB, admobSdk1Sym, admobSdkDeferredThunk);
+      addToComponents(formName, admobSdkClass, admobSdk1Sym, admobSdkDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobSdk1InitializeSuccessSym, AdmobSdk1$InitializeSuccess);
@@ -736,9 +736,9 @@ public class Start extends Form implements Runnable {
     // only when AdLoaded fires.
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, bannerClassA, admobBanner1Sym, bannerThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bannerReplClass, admobBanner1Sym, bannerThunk), $result);
     } else {
-      addToComponents(formName, bannerClassB, admobBanner1Sym, bannerDeferredThunk);
+      addToComponents(formName, bannerClass, admobBanner1Sym, bannerDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(bannerAdLoadedSym, AdMob_Banner1$AdLoaded);
@@ -752,9 +752,9 @@ public class Start extends Form implements Runnable {
     }
     AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClassA, admobInterstitial1Sym, interstitialThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialReplClass, admobInterstitial1Sym, interstitialThunk), $result);
     } else {
-      addToComponents(formName, interstitialClassB, admobInterstitial1Sym, interstitialDeferredThunk);
+      addToComponents(formName, interstitialClass, admobInterstitial1Sym, interstitialDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitialAdLoadedSym, AdmobInterstitial1$AdLoaded);
@@ -768,45 +768,45 @@ public class Start extends Form implements Runnable {
     }
     AdmobAppOpen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, appOpenClassA, appOpen1Sym, appOpenThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appOpenReplClass, appOpen1Sym, appOpenThunk), $result);
     } else {
-      addToComponents(formName, appOpenClassB, appOpen1Sym, appOpenDeferredThunk);
+      addToComponents(formName, appOpenClass, appOpen1Sym, appOpenDeferredThunk);
     }
     AdmobNative1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, nativeClassA, native1Sym, nativeThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, nativeReplClass, native1Sym, nativeThunk), $result);
     } else {
-      addToComponents(formName, nativeClassB, native1Sym, nativeDeferredThunk);
+      addToComponents(formName, nativeClass, native1Sym, nativeDeferredThunk);
     }
     AdmobRewarded1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedClassA, rewarded1Sym, rewardedThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedReplClass, rewarded1Sym, rewardedThunk), $result);
     } else {
-      addToComponents(formName, rewardedClassB, rewarded1Sym, rewardedDeferredThunk);
+      addToComponents(formName, rewardedClass, rewarded1Sym, rewardedDeferredThunk);
     }
     AdmobRewardedInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedInterstitialClassA, rewardedInterstitial1Sym, rewardedInterstitialThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedInterstitialReplClass, rewardedInterstitial1Sym, rewardedInterstitialThunk), $result);
     } else {
-      addToComponents(formName, rewardedInterstitialClassB, rewardedInterstitial1Sym, rewardedInterstitialDeferredThunk);
+      addToComponents(formName, rewardedInterstitialClass, rewardedInterstitial1Sym, rewardedInterstitialDeferredThunk);
     }
     AdsConsentForm1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, adsConsentFormClassA, adsConsentForm1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adsConsentFormReplClass, adsConsentForm1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, adsConsentFormClassB, adsConsentForm1Sym, Boolean.FALSE);
+      addToComponents(formName, adsConsentFormClass, adsConsentForm1Sym, Boolean.FALSE);
     }
     AdmobGmsVersion1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, admobGmsVersionClassA, admobGmsVersion1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobGmsVersionReplClass, admobGmsVersion1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, admobGmsVersionClassB, admobGmsVersion1Sym, Boolean.FALSE);
+      addToComponents(formName, admobGmsVersionClass, admobGmsVersion1Sym, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbClassA, tinyDb1Sym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbReplClass, tinyDb1Sym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, tinyDbClassB, tinyDb1Sym, Boolean.FALSE);
+      addToComponents(formName, tinyDbClass, tinyDb1Sym, Boolean.FALSE);
     }
     // This runs last, after every queue entry and REPL action above.
     runtime.initRuntime();
