@@ -759,15 +759,13 @@ public class Hikam extends Form implements Runnable {
       addToGlobalVars(screenUiSym, screenUiGlobalVarDeferredThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol appId = appIdSym;
-      SimpleSymbol textType = textTypeSym;
-      runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Tfseer2023", textType);
+      runtime.setAndCoerceProperty$Ex(formName, appIdSym, "YOUR_APP_ID", textTypeSym);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Tfseer2023", textTypeSym);
       runtime.setAndCoerceProperty$Ex(formName, rtlSupportSym, Boolean.TRUE, booleanTypeSym);
-      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSym, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSym, "none", textTypeSym);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSym,
           "\u062d\u0650\u0643\u0645 \u0648\u0623\u0642\u0648\u0627\u0644 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639)",
-          textType), consumer);
+          textTypeSym), consumer);
     } else {
       // In the compiled path the form properties are wrapped in a Promise and forced only in
       // $define, after components and globals exist. The REPL path sets them at once.
@@ -973,8 +971,6 @@ public class Hikam extends Form implements Runnable {
 
   // Adds the four side menu entries.
   static Object lambda3() throws Throwable {
-    SimpleSymbol menu = sideMenuLayout1Sym;
-    SimpleSymbol addItem = addItemSym;
     // Each AddItem call passes five values matching its type list (text text boolean boolean
     // number): the title, an empty text, TRUE, FALSE and the position 1 to 4. The titles must
     // equal the strings Side_Menu_Layout1$OnMenuItemClick compares against, or clicking that entry
@@ -983,16 +979,16 @@ public class Hikam extends Form implements Runnable {
     // chain4 appends the remaining four values after the title in place, so homeItem becomes the
     // full five-element argument list.
     LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(menu, addItem, homeItem, homeItemReplArgTypes);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, homeItem, homeItemReplArgTypes);
     Pair diwanItem = LList.list1("\u062f\u064a\u0648\u0627\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639");
     LList.chain4(diwanItem, "", Boolean.TRUE, Boolean.FALSE, two);
-    runtime.callComponentMethod(menu, addItem, diwanItem, diwanItemReplArgTypes);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, diwanItem, diwanItemReplArgTypes);
     Pair duaItem = LList.list1("\u0623\u062f\u0639\u064a\u0629 \u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639)");
     LList.chain4(duaItem, "", Boolean.TRUE, Boolean.FALSE, three);
-    runtime.callComponentMethod(menu, addItem, duaItem, duaItemReplArgTypes);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, duaItem, duaItemReplArgTypes);
     Pair rateItem = LList.list1("\u0642\u064a\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
     LList.chain4(rateItem, "", Boolean.TRUE, Boolean.FALSE, four);
-    return runtime.callComponentMethod(menu, addItem, rateItem, rateItemReplArgTypes);
+    return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, rateItem, rateItemReplArgTypes);
   }
 
   /**
@@ -1008,26 +1004,23 @@ public class Hikam extends Form implements Runnable {
    * positions must stay identical to lambda3's.
    */
   static Object lambda5() throws Throwable {
-    SimpleSymbol menu = sideMenuLayout1Sym;
-    SimpleSymbol addItem = addItemSym;
     Pair homeItem = LList.list1("\u0627\u0644\u0635\u0641\u062d\u0629 \u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629");
     LList.chain4(homeItem, "", Boolean.TRUE, Boolean.FALSE, one);
-    runtime.callComponentMethod(menu, addItem, homeItem, homeItemArgTypes);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, homeItem, homeItemArgTypes);
     Pair diwanItem = LList.list1("\u062f\u064a\u0648\u0627\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639");
     LList.chain4(diwanItem, "", Boolean.TRUE, Boolean.FALSE, two);
-    runtime.callComponentMethod(menu, addItem, diwanItem, diwanItemArgTypes);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, diwanItem, diwanItemArgTypes);
     Pair duaItem = LList.list1("\u0623\u062f\u0639\u064a\u0629 \u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639)");
     LList.chain4(duaItem, "", Boolean.TRUE, Boolean.FALSE, three);
-    runtime.callComponentMethod(menu, addItem, duaItem, duaItemArgTypes);
+    runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, duaItem, duaItemArgTypes);
     Pair rateItem = LList.list1("\u0642\u064a\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642");
     LList.chain4(rateItem, "", Boolean.TRUE, Boolean.FALSE, four);
-    return runtime.callComponentMethod(menu, addItem, rateItem, rateItemArgTypes);
+    return runtime.callComponentMethod(sideMenuLayout1Sym, addItemSym, rateItem, rateItemArgTypes);
   }
 
   // Applies one color to the status bar, title bar and navigation bar.
   static Object lambda6(Object bgColor) throws Throwable {
     SimpleSymbol formName = formNameSym;
-    SimpleSymbol statusBarColor = statusBarColorSym;
     // An argument that is a java.lang.Package is treated as an unbound variable and reported as a
     // runtime error. The same test guards each of the three color properties.
     boolean unbound = bgColor instanceof Package;
@@ -1035,18 +1028,17 @@ public class Hikam extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(formName, statusBarColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSym, color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, titleBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
-        : bgColor, numberType);
+        : bgColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
-        : bgColor, numberType);
+        : bgColor, numberTypeSym);
     // The title-bar back button is turned on whatever color is passed.
     return runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSym, Boolean.TRUE, booleanTypeSym);
   }
@@ -1064,24 +1056,22 @@ public class Hikam extends Form implements Runnable {
    */
   static Object lambda8(Object bgColor) throws Throwable {
     SimpleSymbol formName = formNameSym;
-    SimpleSymbol statusBarColor = statusBarColorSym;
     boolean unbound = bgColor instanceof Package;
     Object color = unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
         : bgColor;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(formName, statusBarColor, color, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSym, color, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, titleBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
-        : bgColor, numberType);
+        : bgColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
-        : bgColor, numberType);
+        : bgColor, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSym, Boolean.TRUE, booleanTypeSym);
   }
 
@@ -1091,15 +1081,13 @@ public class Hikam extends Form implements Runnable {
    */
   static Object lambda9() throws Throwable {
     SimpleSymbol formName = formNameSym;
-    SimpleSymbol appId = appIdSym;
-    SimpleSymbol textType = textTypeSym;
-    runtime.setAndCoerceProperty$Ex(formName, appId, "YOUR_APP_ID", textType);
-    runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Tfseer2023", textType);
+    runtime.setAndCoerceProperty$Ex(formName, appIdSym, "YOUR_APP_ID", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(formName, appNameSym, "Tfseer2023", textTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, rtlSupportSym, Boolean.TRUE, booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSym, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSym, "none", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(formName, titleSym,
         "\u062d\u0650\u0643\u0645 \u0648\u0623\u0642\u0648\u0627\u0644 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639)",
-        textType);
+        textTypeSym);
   }
 
   /**
@@ -1108,9 +1096,9 @@ public class Hikam extends Form implements Runnable {
    */
   public Object Hikam$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
+    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(openScreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
+    return runtime.callYailPrimitive(openAnotherScreen, LList.list1("Screen1"), openScreenArgs, "open another screen");
   }
 
   public Object Hikam$Initialize() throws Throwable {
@@ -1118,18 +1106,13 @@ public class Hikam extends Form implements Runnable {
     // The SDK is initialized before any ad is loaded. Success is reported later through
     // AdmobSdk1$InitializeSuccess.
     runtime.callComponentMethod(admobSdk1Sym, initializeSym, LList.Empty, LList.Empty);
-    SimpleSymbol banner = admobBanner1Sym;
-    SimpleSymbol adUnitId = adUnitIdSym;
-    SimpleSymbol textType = textTypeSym;
     // Ad unit IDs are set again here, just before LoadAd, in addition to the values from the
     // designer initializers.
-    runtime.setAndCoerceProperty$Ex(banner, adUnitId, "YOUR_BANNER_AD_UNIT_ID", textType);
-    SimpleSymbol interstitial = admobInterstitial1Sym;
-    runtime.setAndCoerceProperty$Ex(interstitial, adUnitId, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
-    SimpleSymbol loadAd = loadAdSym;
+    runtime.setAndCoerceProperty$Ex(admobBanner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
     // loadAdArgTypes declares the single LoadAd argument as a BannerSizeEnum, matching BannerSize.Standard.
-    runtime.callComponentMethod(banner, loadAd, LList.list1(BannerSize.Standard), loadAdArgTypes);
-    runtime.callComponentMethod(interstitial, loadAd, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobBanner1Sym, loadAdSym, LList.list1(BannerSize.Standard), loadAdArgTypes);
+    runtime.callComponentMethod(admobInterstitial1Sym, loadAdSym, LList.Empty, LList.Empty);
     // Applies the p$screen_ui global to the value stored under the TinyDB tag brown color. An
     // empty string is passed when that tag was never stored. The global is looked up with the
     // runtime null value as its default.
@@ -1157,15 +1140,13 @@ public class Hikam extends Form implements Runnable {
    * AdmobSdk1$InitializeSuccess therefore stays hidden.
    */
   static Object lambda12() throws Throwable {
-    SimpleSymbol label = label1Sym;
-    runtime.setAndCoerceProperty$Ex(label, textSym, "Text for Label1", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(label, visibleSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Text for Label1", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda13() throws Throwable {
-    SimpleSymbol label = label1Sym;
-    runtime.setAndCoerceProperty$Ex(label, textSym, "Text for Label1", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(label, visibleSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(label1Sym, textSym, "Text for Label1", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, visibleSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1173,29 +1154,21 @@ public class Hikam extends Form implements Runnable {
    * fill-parent length). lambda15 repeats this body.
    */
   static Object lambda14() throws Throwable {
-    SimpleSymbol label = label2CopySym;
-    SimpleSymbol fontSize = fontSizeSym;
-    IntNum size = labelFontSize;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, textSym,
+    runtime.setAndCoerceProperty$Ex(label2CopySym, fontSizeSym, labelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label2CopySym, textSym,
         "\u0639\u0646 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0643\u0627\u0646 \u0641\u064a\u0645\u0627 \u0646\u0627\u062c\u0649 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0648\u062c\u0644 \u0645\u0648\u0633\u0649 \u0639 \u0623\u0646 \u0642\u0627\u0644 \u0644\u0647 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0643\u0630\u0628 \u0645\u0646 \u0632\u0639\u0645 \u0623\u0646\u0647 \u064a\u062d\u0628\u0646\u064a \u0641\u0625\u0630\u0627 \u062c\u0646\u0647 \u0627\u0644\u0644\u064a\u0644 \u0646\u0627\u0645 \u0639\u0646\u064a \u0623\u0644\u064a\u0633 \u0643\u0644 \u0645\u062d\u0628 \u064a\u062d\u0628 \u062e\u0644\u0648\u0629 \u062d\u0628\u064a\u0628\u0647 \u0647\u0627 \u0623\u0646\u0627 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0645\u0637\u0644\u0639 \u0639\u0644\u0649 \u0623\u062d\u0628\u0627\u0626\u064a \u0625\u0630\u0627 \u062c\u0646\u0647\u0645 \u0627\u0644\u0644\u064a\u0644 \u062d\u0648\u0644\u062a \u0623\u0628\u0635\u0627\u0631\u0647\u0645 \u0641\u064a \u0642\u0644\u0648\u0628\u0647\u0645 \u0648 \u0645\u062b\u0644\u062a \u0639\u0642\u0648\u0628\u062a\u064a \u0628\u064a\u0646 \u0623\u0639\u064a\u0646\u0647\u0645 \u064a\u062e\u0627\u0637\u0628\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0648\u064a\u0643\u0644\u0645\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u062d\u0636\u0648\u0631\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0631\u0648\u0636\u0629 \u0627\u0644\u0648\u0627\u0639\u0638\u064a\u0646 \u0648\u0628\u0635\u064a\u0631\u0629 \u0627\u0644\u0645\u062a\u0639\u0638\u064a\u0646",
         textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2CopySym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label2CopySym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda15() throws Throwable {
-    SimpleSymbol label = label2CopySym;
-    SimpleSymbol fontSize = fontSizeSym;
-    IntNum size = labelFontSize;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, textSym,
+    runtime.setAndCoerceProperty$Ex(label2CopySym, fontSizeSym, labelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label2CopySym, textSym,
         "\u0639\u0646 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0643\u0627\u0646 \u0641\u064a\u0645\u0627 \u0646\u0627\u062c\u0649 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0648\u062c\u0644 \u0645\u0648\u0633\u0649 \u0639 \u0623\u0646 \u0642\u0627\u0644 \u0644\u0647 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0643\u0630\u0628 \u0645\u0646 \u0632\u0639\u0645 \u0623\u0646\u0647 \u064a\u062d\u0628\u0646\u064a \u0641\u0625\u0630\u0627 \u062c\u0646\u0647 \u0627\u0644\u0644\u064a\u0644 \u0646\u0627\u0645 \u0639\u0646\u064a \u0623\u0644\u064a\u0633 \u0643\u0644 \u0645\u062d\u0628 \u064a\u062d\u0628 \u062e\u0644\u0648\u0629 \u062d\u0628\u064a\u0628\u0647 \u0647\u0627 \u0623\u0646\u0627 \u064a\u0627 \u0627\u0628\u0646 \u0639\u0645\u0631\u0627\u0646 \u0645\u0637\u0644\u0639 \u0639\u0644\u0649 \u0623\u062d\u0628\u0627\u0626\u064a \u0625\u0630\u0627 \u062c\u0646\u0647\u0645 \u0627\u0644\u0644\u064a\u0644 \u062d\u0648\u0644\u062a \u0623\u0628\u0635\u0627\u0631\u0647\u0645 \u0641\u064a \u0642\u0644\u0648\u0628\u0647\u0645 \u0648 \u0645\u062b\u0644\u062a \u0639\u0642\u0648\u0628\u062a\u064a \u0628\u064a\u0646 \u0623\u0639\u064a\u0646\u0647\u0645 \u064a\u062e\u0627\u0637\u0628\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0648\u064a\u0643\u0644\u0645\u0648\u0646\u064a \u0639\u0646 \u0627\u0644\u062d\u0636\u0648\u0631\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0631\u0648\u0636\u0629 \u0627\u0644\u0648\u0627\u0639\u0638\u064a\u0646 \u0648\u0628\u0635\u064a\u0631\u0629 \u0627\u0644\u0645\u062a\u0639\u0638\u064a\u0646",
         textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2CopySym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label2CopySym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda16() throws Throwable {
@@ -1207,29 +1180,21 @@ public class Hikam extends Form implements Runnable {
   }
 
   static Object lambda18() throws Throwable {
-    SimpleSymbol label = label2Copy1Sym;
-    SimpleSymbol fontSize = fontSizeSym;
-    IntNum size = labelFontSize;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, textSym,
+    runtime.setAndCoerceProperty$Ex(label2Copy1Sym, fontSizeSym, labelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0625\u0630\u0627 \u0643\u0627\u0646 \u064a\u0648\u0645 \u0627\u0644\u0642\u064a\u0627\u0645\u0629 \u0646\u0638\u0631 \u0631\u0636\u0648\u0627\u0646 \u062e\u0627\u0632\u0646 \u0627\u0644\u062c\u0646\u0629 \u0625\u0644\u0649 \u0642\u0648\u0645 \u0644\u0645 \u064a\u0645\u0631\u0648\u0627 \u0628\u0647 \u0641\u064a\u0642\u0648\u0644 \u0645\u0646 \u0623\u0646\u062a\u0645 \u0648 \u0645\u0646 \u0623\u064a\u0646 \u062f\u062e\u0644\u062a\u0645 \u0642\u0627\u0644 \u064a\u0642\u0648\u0644\u0648\u0646 \u0625\u064a\u0627\u0643 \u0639\u0646\u0627 \u0641\u0625\u0646\u0627 \u0642\u0648\u0645 \u0639\u0628\u062f\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627 \u0641\u0623\u062f\u062e\u0644\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
         textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label2Copy1Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda19() throws Throwable {
-    SimpleSymbol label = label2Copy1Sym;
-    SimpleSymbol fontSize = fontSizeSym;
-    IntNum size = labelFontSize;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, textSym,
+    runtime.setAndCoerceProperty$Ex(label2Copy1Sym, fontSizeSym, labelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0625\u0630\u0627 \u0643\u0627\u0646 \u064a\u0648\u0645 \u0627\u0644\u0642\u064a\u0627\u0645\u0629 \u0646\u0638\u0631 \u0631\u0636\u0648\u0627\u0646 \u062e\u0627\u0632\u0646 \u0627\u0644\u062c\u0646\u0629 \u0625\u0644\u0649 \u0642\u0648\u0645 \u0644\u0645 \u064a\u0645\u0631\u0648\u0627 \u0628\u0647 \u0641\u064a\u0642\u0648\u0644 \u0645\u0646 \u0623\u0646\u062a\u0645 \u0648 \u0645\u0646 \u0623\u064a\u0646 \u062f\u062e\u0644\u062a\u0645 \u0642\u0627\u0644 \u064a\u0642\u0648\u0644\u0648\u0646 \u0625\u064a\u0627\u0643 \u0639\u0646\u0627 \u0641\u0625\u0646\u0627 \u0642\u0648\u0645 \u0639\u0628\u062f\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627 \u0641\u0623\u062f\u062e\u0644\u0646\u0627 \u0627\u0644\u0644\u0647 \u0633\u0631\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
         textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label2Copy1Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda20() throws Throwable {
@@ -1241,29 +1206,21 @@ public class Hikam extends Form implements Runnable {
   }
 
   static Object lambda22() throws Throwable {
-    SimpleSymbol label = label2Copy2Sym;
-    SimpleSymbol fontSize = fontSizeSym;
-    IntNum size = labelFontSize;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, textSym,
+    runtime.setAndCoerceProperty$Ex(label2Copy2Sym, fontSizeSym, labelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label2Copy2Sym, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0645\u0627 \u0645\u0646 \u062d\u0633\u0646\u0629 \u0625\u0644\u0627 \u0648 \u0644\u0647\u0627 \u062b\u0648\u0627\u0628 \u0645\u0628\u064a\u0646 \u0641\u064a \u0627\u0644\u0642\u0631\u0622\u0646 \u0625\u0644\u0627 \u0635\u0644\u0627\u0629 \u0627\u0644\u0644\u064a\u0644 \u0641\u0625\u0646 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0627\u0633\u0645\u0647 \u0644\u0645 \u064a\u0628\u064a\u0646 \u062b\u0648\u0627\u0628\u0647\u0627 \u0644\u0639\u0638\u0645 \u062e\u0637\u0631\u0647\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
         textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Copy2Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label2Copy2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda23() throws Throwable {
-    SimpleSymbol label = label2Copy2Sym;
-    SimpleSymbol fontSize = fontSizeSym;
-    IntNum size = labelFontSize;
-    SimpleSymbol numberType = numberTypeSym;
-    runtime.setAndCoerceProperty$Ex(label, fontSize, size, numberType);
-    runtime.setAndCoerceProperty$Ex(label, textSym,
+    runtime.setAndCoerceProperty$Ex(label2Copy2Sym, fontSizeSym, labelFontSize, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(label2Copy2Sym, textSym,
         "\u0639\u0646 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642(\u0639): \u0645\u0627 \u0645\u0646 \u062d\u0633\u0646\u0629 \u0625\u0644\u0627 \u0648 \u0644\u0647\u0627 \u062b\u0648\u0627\u0628 \u0645\u0628\u064a\u0646 \u0641\u064a \u0627\u0644\u0642\u0631\u0622\u0646 \u0625\u0644\u0627 \u0635\u0644\u0627\u0629 \u0627\u0644\u0644\u064a\u0644 \u0641\u0625\u0646 \u0627\u0644\u0644\u0647 \u0639\u0632 \u0627\u0633\u0645\u0647 \u0644\u0645 \u064a\u0628\u064a\u0646 \u062b\u0648\u0627\u0628\u0647\u0627 \u0644\u0639\u0638\u0645 \u062e\u0637\u0631\u0647\u0627.\n\n\u0627\u0644\u0645\u0635\u062f\u0631 : \u0628\u062d\u0627\u0631 \u0627\u0644\u0623\u0646\u0648\u0627\u0631",
         textTypeSym);
-    runtime.setAndCoerceProperty$Ex(label, textAlignmentSym, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(label, widthSym, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Copy2Sym, textAlignmentSym, one, numberTypeSym);
+    return runtime.setAndCoerceProperty$Ex(label2Copy2Sym, widthSym, fillParent, numberTypeSym);
   }
 
   static Object lambda24() throws Throwable {
@@ -1279,38 +1236,28 @@ public class Hikam extends Form implements Runnable {
    * here. No handler in this form loads or shows them.
    */
   static Object lambda26() throws Throwable {
-    SimpleSymbol appOpen = appOpen1Sym;
-    runtime.setAndCoerceProperty$Ex(appOpen, adUnitIdSym, "ca-app-pub-3940256099942544/3419835294", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(appOpen, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(appOpen, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(appOpen1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/3419835294", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(appOpen1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(appOpen1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda27() throws Throwable {
-    SimpleSymbol appOpen = appOpen1Sym;
-    runtime.setAndCoerceProperty$Ex(appOpen, adUnitIdSym, "ca-app-pub-3940256099942544/3419835294", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(appOpen, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(appOpen, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(appOpen1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/3419835294", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(appOpen1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(appOpen1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
    * TestMode is FALSE for every ad component except AdmobSdk1.
    */
   static Object lambda28() throws Throwable {
-    SimpleSymbol banner = admobBanner1Sym;
-    runtime.setAndCoerceProperty$Ex(banner, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(banner, testModeSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda29() throws Throwable {
-    SimpleSymbol banner = admobBanner1Sym;
-    runtime.setAndCoerceProperty$Ex(banner, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(banner, testModeSym, Boolean.FALSE, booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Sym, adUnitIdSym, "YOUR_BANNER_AD_UNIT_ID", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1323,23 +1270,15 @@ public class Hikam extends Form implements Runnable {
   }
 
   static Object lambda30() throws Throwable {
-    SimpleSymbol interstitial = admobInterstitial1Sym;
-    runtime.setAndCoerceProperty$Ex(interstitial, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(interstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(interstitial, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda31() throws Throwable {
-    SimpleSymbol interstitial = admobInterstitial1Sym;
-    runtime.setAndCoerceProperty$Ex(interstitial, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(interstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(interstitial, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1352,61 +1291,41 @@ public class Hikam extends Form implements Runnable {
   }
 
   static Object lambda32() throws Throwable {
-    SimpleSymbol nativeAd = native1Sym;
-    SimpleSymbol adUnitId = adUnitIdSym;
-    SimpleSymbol textType = textTypeSym;
-    runtime.setAndCoerceProperty$Ex(nativeAd, adUnitId, "ca-app-pub-3940256099942544/2247696110", textType);
-    runtime.setAndCoerceProperty$Ex(nativeAd, testModeSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(nativeAd, xmlLayoutSym, "", textType);
+    runtime.setAndCoerceProperty$Ex(native1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/2247696110", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(native1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(native1Sym, xmlLayoutSym, "", textTypeSym);
   }
 
   static Object lambda33() throws Throwable {
-    SimpleSymbol nativeAd = native1Sym;
-    SimpleSymbol adUnitId = adUnitIdSym;
-    SimpleSymbol textType = textTypeSym;
-    runtime.setAndCoerceProperty$Ex(nativeAd, adUnitId, "ca-app-pub-3940256099942544/2247696110", textType);
-    runtime.setAndCoerceProperty$Ex(nativeAd, testModeSym, Boolean.FALSE, booleanTypeSym);
-    return runtime.setAndCoerceProperty$Ex(nativeAd, xmlLayoutSym, "", textType);
+    runtime.setAndCoerceProperty$Ex(native1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/2247696110", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(native1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(native1Sym, xmlLayoutSym, "", textTypeSym);
   }
 
   static Object lambda34() throws Throwable {
-    SimpleSymbol rewarded = rewarded1Sym;
-    runtime.setAndCoerceProperty$Ex(rewarded, adUnitIdSym, "ca-app-pub-3940256099942544/5224354917", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(rewarded, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewarded, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rewarded1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/5224354917", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(rewarded1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rewarded1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda35() throws Throwable {
-    SimpleSymbol rewarded = rewarded1Sym;
-    runtime.setAndCoerceProperty$Ex(rewarded, adUnitIdSym, "ca-app-pub-3940256099942544/5224354917", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(rewarded, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewarded, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rewarded1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/5224354917", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(rewarded1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rewarded1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda36() throws Throwable {
-    SimpleSymbol rewardedInterstitial = rewardedInterstitial1Sym;
-    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, adUnitIdSym, "ca-app-pub-3940256099942544/5354046379", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rewardedInterstitial1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/5354046379",
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(rewardedInterstitial1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   static Object lambda37() throws Throwable {
-    SimpleSymbol rewardedInterstitial = rewardedInterstitial1Sym;
-    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, adUnitIdSym, "ca-app-pub-3940256099942544/5354046379", textTypeSym);
-    SimpleSymbol immersiveMode = immersiveModeSym;
-    Boolean immersive = Boolean.FALSE;
-    SimpleSymbol booleanType = booleanTypeSym;
-    runtime.setAndCoerceProperty$Ex(rewardedInterstitial, immersiveMode, immersive, booleanType);
-    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial, testModeSym, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rewardedInterstitial1Sym, adUnitIdSym, "ca-app-pub-3940256099942544/5354046379",
+        textTypeSym);
+    runtime.setAndCoerceProperty$Ex(rewardedInterstitial1Sym, immersiveModeSym, Boolean.FALSE, booleanTypeSym);
+    return runtime.setAndCoerceProperty$Ex(rewardedInterstitial1Sym, testModeSym, Boolean.FALSE, booleanTypeSym);
   }
 
   /**
@@ -1437,27 +1356,21 @@ public class Hikam extends Form implements Runnable {
    * match.
    */
   static Object lambda40() throws Throwable {
-    SimpleSymbol menu = sideMenuLayout1Sym;
-    SimpleSymbol headerBackground = headerBackgroundImageSym;
-    SimpleSymbol textType = textTypeSym;
-    runtime.setAndCoerceProperty$Ex(menu, headerBackground,
-        "Dark_Purple_Space_Illustrated_Creative_Dreams_PresentationS.png", textType);
-    runtime.setAndCoerceProperty$Ex(menu, headerPictureSym, "icon.png", textType);
-    return runtime.setAndCoerceProperty$Ex(menu, headerTitleSym,
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym,
+        "Dark_Purple_Space_Illustrated_Creative_Dreams_PresentationS.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "icon.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerTitleSym,
         "\u062a\u0641\u0633\u064a\u0631 \u0627\u0644\u0627\u062d\u0644\u0627\u0645 \u0644\u0644\u0627\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639",
-        textType);
+        textTypeSym);
   }
 
   static Object lambda41() throws Throwable {
-    SimpleSymbol menu = sideMenuLayout1Sym;
-    SimpleSymbol headerBackground = headerBackgroundImageSym;
-    SimpleSymbol textType = textTypeSym;
-    runtime.setAndCoerceProperty$Ex(menu, headerBackground,
-        "Dark_Purple_Space_Illustrated_Creative_Dreams_PresentationS.png", textType);
-    runtime.setAndCoerceProperty$Ex(menu, headerPictureSym, "icon.png", textType);
-    return runtime.setAndCoerceProperty$Ex(menu, headerTitleSym,
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerBackgroundImageSym,
+        "Dark_Purple_Space_Illustrated_Creative_Dreams_PresentationS.png", textTypeSym);
+    runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerPictureSym, "icon.png", textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Sym, headerTitleSym,
         "\u062a\u0641\u0633\u064a\u0631 \u0627\u0644\u0627\u062d\u0644\u0627\u0645 \u0644\u0644\u0627\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 \u0639",
-        textType);
+        textTypeSym);
   }
 
   /**
@@ -1468,10 +1381,9 @@ public class Hikam extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     Object itemTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // The Package test is computed once and reused for all four comparisons.
     boolean unbound = itemTitle instanceof Package;
-    if (runtime.callYailPrimitive(equal,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(titleVarSym), " is not bound in the current context"), "Unbound Variable")

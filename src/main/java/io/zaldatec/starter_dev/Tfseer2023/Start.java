@@ -1396,8 +1396,6 @@ public class Start extends Form implements Runnable {
     // Every argument must be a Symbol, or the cast below fails. The names are joined in argument
     // order, so Button1, $ and Click give Button1$Click.
     Object rest = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
@@ -1406,7 +1404,7 @@ public class Start extends Form implements Runnable {
     }
     // The names were collected in reverse, so reversing in place restores argument order before
     // appending.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

@@ -428,14 +428,14 @@ public class ist extends Form implements Runnable {
     // The shared runtime module is run before the form's own symbols and environments are set up.
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol = formSymbol;
+    SimpleSymbol formName = formSymbol;
     // The form environment is named after the form symbol, "ist". The globals environment gets
     // that name plus "-global-vars", giving "ist-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     ist = null;
-    form$Mnname$Mnsymbol = symbol;
+    form$Mnname$Mnsymbol = formName;
     // All four queues start empty. The non-REPL branches below only push onto them, and $define
     // consumes them.
     events$Mnto$Mnregister = LList.Empty;
@@ -450,19 +450,14 @@ public class ist extends Form implements Runnable {
       addToGlobalVars(screenUiSymbol, screenUiDefaultProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol1 = appIdSymbol;
-      SimpleSymbol symbol2 = textTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, "YOUR_APP_ID", symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, appNameSymbol, "Tafseer2022", symbol2);
-      SimpleSymbol symbol3 = rtlSupportSymbol;
-      Boolean b = Boolean.TRUE;
-      SimpleSymbol symbol4 = booleanTypeSymbol;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-      runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextSymbol, "none", symbol2);
-      runtime.setAndCoerceProperty$Ex(symbol, scrollableSymbol, Boolean.TRUE, symbol4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleSymbol,
+      runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Tafseer2022", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, rtlSupportSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formName, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleSymbol,
           "\u062f\u0639\u0627\u0621 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639) \u0641\u064a \u0627\u0644\u0625\u0633\u062a\u062e\u0627\u0631\u0629",
-          symbol2), $result);
+          textTypeSymbol), $result);
     } else {
       addToFormDoAfterCreation(new Promise(screenPropertiesProc));
     }
@@ -475,7 +470,7 @@ public class ist extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ist",
           "Initialize");
     } else {
-      addToEvents(symbol, initializeSymbol);
+      addToEvents(formName, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(istBackPressedSymbol, ist$BackPressed);
@@ -486,46 +481,50 @@ public class ist extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ist",
           "BackPressed");
     } else {
-      addToEvents(symbol, backPressedSymbol);
+      addToEvents(formName, backPressedSymbol);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, label3ClassName, label3Symbol, label3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ClassName, label3Symbol, label3ReplProc),
+          $result);
     } else {
-      addToComponents(symbol, label3TypeName, label3Symbol, label3Proc);
+      addToComponents(formName, label3TypeName, label3Symbol, label3Proc);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, horizontalArrangementClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClassName,
           horizontalArrangement1Symbol, horizontalArrangement1ReplProc), $result);
     } else {
-      addToComponents(symbol, horizontalArrangementTypeName, horizontalArrangement1Symbol,
+      addToComponents(formName, horizontalArrangementTypeName, horizontalArrangement1Symbol,
           horizontalArrangement1Proc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, label4ClassName, label4Symbol, label4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ClassName, label4Symbol, label4ReplProc),
+          $result);
     } else {
-      addToComponents(symbol, label4TypeName, label4Symbol, label4Proc);
+      addToComponents(formName, label4TypeName, label4Symbol, label4Proc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, label1ClassName, label1Symbol, label1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ClassName, label1Symbol, label1ReplProc),
+          $result);
     } else {
-      addToComponents(symbol, label1TypeName, label1Symbol, label1Proc);
+      addToComponents(formName, label1TypeName, label1Symbol, label1Proc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, label2ClassName, label2Symbol, label2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ClassName, label2Symbol, label2ReplProc),
+          $result);
     } else {
-      addToComponents(symbol, label2TypeName, label2Symbol, label2Proc);
+      addToComponents(formName, label2TypeName, label2Symbol, label2Proc);
     }
     Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, cardViewClassName, cardView1Symbol, cardView1ReplProc),
-          $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cardViewClassName, cardView1Symbol,
+          cardView1ReplProc), $result);
     } else {
-      addToComponents(symbol, cardViewTypeName, cardView1Symbol, cardView1Proc);
+      addToComponents(formName, cardViewTypeName, cardView1Symbol, cardView1Proc);
     }
     // Button1 is the only component whose container is Card_View1 rather than the form. It must be
     // queued after Card_View1 so its parent exists when it is created.
@@ -550,30 +549,31 @@ public class ist extends Form implements Runnable {
     // Boolean.FALSE in the last position means this component has no designer-property procedure.
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE),
+          $result);
     } else {
-      addToComponents(symbol, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(formName, tinyDbTypeName, tinyDb1Symbol, Boolean.FALSE);
     }
     AdmobGmsVersion1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, gmsVersionClassName, admobGmsVersion1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, gmsVersionClassName, admobGmsVersion1Symbol,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(symbol, gmsVersionTypeName, admobGmsVersion1Symbol, Boolean.FALSE);
+      addToComponents(formName, gmsVersionTypeName, admobGmsVersion1Symbol, Boolean.FALSE);
     }
     AdmobAppOpen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, appOpenClassName, admobAppOpen1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appOpenClassName, admobAppOpen1Symbol,
           appOpen1ReplProc), $result);
     } else {
-      addToComponents(symbol, appOpenTypeName, admobAppOpen1Symbol, appOpen1Proc);
+      addToComponents(formName, appOpenTypeName, admobAppOpen1Symbol, appOpen1Proc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, bannerClassName, admobBanner1Symbol, banner1ReplProc),
+      Values.writeValues(runtime.addComponentWithinRepl(formName, bannerClassName, admobBanner1Symbol, banner1ReplProc),
           $result);
     } else {
-      addToComponents(symbol, bannerTypeName, admobBanner1Symbol, banner1Proc);
+      addToComponents(formName, bannerTypeName, admobBanner1Symbol, banner1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
@@ -588,10 +588,10 @@ public class ist extends Form implements Runnable {
     }
     AdmobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, interstitialClassName, admobInterstitial1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, interstitialClassName, admobInterstitial1Symbol,
           interstitial1ReplProc), $result);
     } else {
-      addToComponents(symbol, interstitialTypeName, admobInterstitial1Symbol, interstitial1Proc);
+      addToComponents(formName, interstitialTypeName, admobInterstitial1Symbol, interstitial1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobInterstitial1AdLoadedSymbol, AdmobInterstitial1$AdLoaded);
@@ -606,32 +606,32 @@ public class ist extends Form implements Runnable {
     }
     AdmobNative1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, nativeClassName, admobNative1Symbol, native1ReplProc),
+      Values.writeValues(runtime.addComponentWithinRepl(formName, nativeClassName, admobNative1Symbol, native1ReplProc),
           $result);
     } else {
-      addToComponents(symbol, nativeTypeName, admobNative1Symbol, native1Proc);
+      addToComponents(formName, nativeTypeName, admobNative1Symbol, native1Proc);
     }
     AdmobRewarded1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, rewardedClassName, admobRewarded1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedClassName, admobRewarded1Symbol,
           rewarded1ReplProc), $result);
     } else {
-      addToComponents(symbol, rewardedTypeName, admobRewarded1Symbol, rewarded1Proc);
+      addToComponents(formName, rewardedTypeName, admobRewarded1Symbol, rewarded1Proc);
     }
     AdmobRewardedInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, rewardedInterstitialClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, rewardedInterstitialClassName,
           admobRewardedInterstitial1Symbol, rewardedInterstitial1ReplProc), $result);
     } else {
-      addToComponents(symbol, rewardedInterstitialTypeName, admobRewardedInterstitial1Symbol,
+      addToComponents(formName, rewardedInterstitialTypeName, admobRewardedInterstitial1Symbol,
           rewardedInterstitial1Proc);
     }
     AdmobSdk1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, admobSdkClassName, admobSdk1Symbol, sdk1ReplProc),
+      Values.writeValues(runtime.addComponentWithinRepl(formName, admobSdkClassName, admobSdk1Symbol, sdk1ReplProc),
           $result);
     } else {
-      addToComponents(symbol, admobSdkTypeName, admobSdk1Symbol, sdk1Proc);
+      addToComponents(formName, admobSdkTypeName, admobSdk1Symbol, sdk1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(admobSdk1InitializeSuccessSymbol, AdmobSdk1$InitializeSuccess);
@@ -646,24 +646,24 @@ public class ist extends Form implements Runnable {
     }
     AdsConsentForm1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, adsConsentFormClassName, adsConsentForm1Symbol,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adsConsentFormClassName, adsConsentForm1Symbol,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(symbol, adsConsentFormTypeName, adsConsentForm1Symbol, Boolean.FALSE);
+      addToComponents(formName, adsConsentFormTypeName, adsConsentForm1Symbol, Boolean.FALSE);
     }
     ScreenOrientationFix1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, screenOrientationFixClassName,
+      Values.writeValues(runtime.addComponentWithinRepl(formName, screenOrientationFixClassName,
           screenOrientationFix1Symbol, Boolean.FALSE), $result);
     } else {
-      addToComponents(symbol, screenOrientationFixTypeName, screenOrientationFix1Symbol, Boolean.FALSE);
+      addToComponents(formName, screenOrientationFixTypeName, screenOrientationFix1Symbol, Boolean.FALSE);
     }
     AdmobCore1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symbol, adMobCoreClassName, adMobCore1Symbol, Boolean.FALSE),
+      Values.writeValues(runtime.addComponentWithinRepl(formName, adMobCoreClassName, adMobCore1Symbol, Boolean.FALSE),
           $result);
     } else {
-      addToComponents(symbol, adMobCoreTypeName, adMobCore1Symbol, Boolean.FALSE);
+      addToComponents(formName, adMobCoreTypeName, adMobCore1Symbol, Boolean.FALSE);
     }
     // Runs after every handler, event and component has been queued or applied.
     runtime.initRuntime();
@@ -675,8 +675,7 @@ public class ist extends Form implements Runnable {
    * back button is then enabled.
    */
   static Object screenUiRepl(Object color) throws Throwable {
-    SimpleSymbol symbol = formSymbol;
-    SimpleSymbol symbol1 = statusBarColorSymbol;
+    SimpleSymbol formName = formSymbol;
     // When color is a Package, a runtime error naming $bg_color is signalled in place of each of
     // the three color values.
     boolean unbound = color instanceof Package;
@@ -684,21 +683,20 @@ public class ist extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
         : color;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, value, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, titleBarColorSymbol,
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
         : color,
-        symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, navigationBarColorSymbol,
+        numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
         : color,
-        symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanTypeSymbol);
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   /**
@@ -715,28 +713,26 @@ public class ist extends Form implements Runnable {
    * enables the titlebar back button.
    */
   static Object screenUi(Object color) throws Throwable {
-    SimpleSymbol symbol = formSymbol;
-    SimpleSymbol symbol1 = statusBarColorSymbol;
+    SimpleSymbol formName = formSymbol;
     boolean unbound = color instanceof Package;
     Object value = unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
         : color;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, value, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, titleBarColorSymbol,
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
         : color,
-        symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, navigationBarColorSymbol,
+        numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, navigationBarColorSymbol,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
         : color,
-        symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanTypeSymbol);
+        numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, showTitlebarBackButtonSymbol, Boolean.TRUE, booleanTypeSymbol);
   }
 
   /**
@@ -744,20 +740,15 @@ public class ist extends Form implements Runnable {
    * properties are set inline in run(), so both copies must stay in step.
    */
   static Object screenProperties() throws Throwable {
-    SimpleSymbol symbol = formSymbol;
-    SimpleSymbol symbol1 = appIdSymbol;
-    SimpleSymbol symbol2 = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, "YOUR_APP_ID", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, appNameSymbol, "Tafseer2022", symbol2);
-    SimpleSymbol symbol3 = rtlSupportSymbol;
-    Boolean b = Boolean.TRUE;
-    SimpleSymbol symbol4 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextSymbol, "none", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, scrollableSymbol, Boolean.TRUE, symbol4);
-    return runtime.setAndCoerceProperty$Ex(symbol, titleSymbol,
+    SimpleSymbol formName = formSymbol;
+    runtime.setAndCoerceProperty$Ex(formName, appIdSymbol, "YOUR_APP_ID", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, appNameSymbol, "Tafseer2022", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, rtlSupportSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextSymbol, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formName, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(formName, titleSymbol,
         "\u062f\u0639\u0627\u0621 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639) \u0641\u064a \u0627\u0644\u0625\u0633\u062a\u062e\u0627\u0631\u0629",
-        symbol2);
+        textTypeSymbol);
   }
 
   public Object ist$Initialize() throws Throwable {
@@ -765,17 +756,13 @@ public class ist extends Form implements Runnable {
     // The SDK is initialised before any ad unit is configured or loaded here. Moving the LoadAd
     // calls above this line changes that order.
     runtime.callComponentMethod(admobSdk1Symbol, initializeSymbol, LList.Empty, LList.Empty);
-    SimpleSymbol symbol = admobBanner1Symbol;
-    SimpleSymbol symbol1 = adUnitIdSymbol;
-    SimpleSymbol symbol2 = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, "YOUR_BANNER_AD_UNIT_ID", symbol2);
-    SimpleSymbol symbol3 = admobInterstitial1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol3, symbol1, "YOUR_INTERSTITIAL_AD_UNIT_ID", symbol2);
-    SimpleSymbol symbol4 = loadAdSymbol;
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        textTypeSymbol);
     // The banner loads with BannerSize.Standard, coerced against the BannerSizeEnum type list. The
     // interstitial LoadAd takes no arguments.
-    runtime.callComponentMethod(symbol, symbol4, LList.list1(BannerSize.Standard), bannerSizeEnumType);
-    runtime.callComponentMethod(symbol3, symbol4, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobBanner1Symbol, loadAdSymbol, LList.list1(BannerSize.Standard), bannerSizeEnumType);
+    runtime.callComponentMethod(admobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Calls the p$screen_ui global with the TinyDB value stored under "brown color". When the tag
     // is absent, GetValue returns the given default "", and that is passed on as the color.
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(screenUiSymbol,
@@ -785,10 +772,10 @@ public class ist extends Form implements Runnable {
 
   public Object ist$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
+    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen;
     // The current screen is closed first, then Screen1 is opened with its name coerced as text.
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return runtime.callYailPrimitive(method, LList.list1("Screen1"), backPressedArgs, "open another screen");
+    return runtime.callYailPrimitive(openAnotherScreen, LList.list1("Screen1"), backPressedArgs, "open another screen");
   }
 
   /**
@@ -796,16 +783,14 @@ public class ist extends Form implements Runnable {
    * must be made in both of each pair.
    */
   static Object label3ReplSetup() throws Throwable {
-    SimpleSymbol symbol = label3Symbol;
     // Label3 and Label4 are created hidden.
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol, "Text for Label3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "Text for Label3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object label3Setup() throws Throwable {
-    SimpleSymbol symbol = label3Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol, "Text for Label3", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropSymbol, "Text for Label3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object horizontalArrangement1Setup() throws Throwable {
@@ -820,72 +805,54 @@ public class ist extends Form implements Runnable {
   }
 
   static Object label4ReplSetup() throws Throwable {
-    SimpleSymbol symbol = label4Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol, "Text for Label4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropSymbol, "Text for Label4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object label4Setup() throws Throwable {
-    SimpleSymbol symbol = label4Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol, "Text for Label4", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropSymbol, "Text for Label4", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object label1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = label1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    SimpleSymbol symbol1 = fontSizeSymbol;
-    DFloNum num = label1FontSize;
-    SimpleSymbol symbol2 = numberTypeSymbol;
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
     // Label1 and Button1 share the 20.0 size built from fontSize20; Label2 uses 18.0.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol,
         "\u062f\u0639\u0627\u0621 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639) \u0641\u064a \u0627\u0644\u0625\u0633\u062a\u062e\u0627\u0631\u0629",
         textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, fillParentValue, symbol2);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object label1Setup() throws Throwable {
-    SimpleSymbol symbol = label1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    SimpleSymbol symbol1 = fontSizeSymbol;
-    DFloNum num = label1FontSize;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol,
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropSymbol,
         "\u062f\u0639\u0627\u0621 \u0627\u0644\u0625\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639) \u0641\u064a \u0627\u0644\u0625\u0633\u062a\u062e\u0627\u0631\u0629",
         textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, fillParentValue, symbol2);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object label2ReplSetup() throws Throwable {
-    SimpleSymbol symbol = label2Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    SimpleSymbol symbol1 = fontSizeSymbol;
-    DFloNum num = label2FontSize;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol,
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol,
         "\u0631\u0648\u064a \u0639\u0646 \u0627\u0644\u0627\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645) \u0627\u0646\u0647 \u0642\u0627\u0644: \u0645\u0627 \u0627\u0633\u062a\u062e\u0627\u0631 \u0627\u0644\u0644\u0647 \u0639\u0628\u062f \u0633\u0628\u0639\u064a\u0646 \u0645\u0631\u0629 \u0628\u0647\u0630\u0647 \u0627\u0644\u0627\u0633\u062a\u062e\u0627\u0631\u0629\u060c \u0625\u0644\u0623 \u0631\u0645\u0627\u0647 \u0627\u0644\u0644\u0647 \u0628\u0627\u0644\u062e\u064a\u0631\u0629\u060c \u064a\u0642\u0648\u0644:\n\u064a\u0627 \u0623\u0628\u0635\u064e\u0631\u064e \u0627\u0644\u0646\u0640\u0651\u0627\u0638\u0650\u0631\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u0633\u0645\u0639\u064e \u0627\u0644\u0633\u0651\u064e\u0627\u0645\u0639\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u0633\u0631\u0639\u064e \u0627\u0644\u062d\u0627\u0633\u0628\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u0631\u062d\u064e\u0645\u064e \u0627\u0644\u0631\u0651\u064e\u0627\u062d\u0645\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u062d\u0643\u0645\u064e \u0627\u0644\u062d\u0627\u0643\u0645\u064a\u0646\u064e\u060c \u0635\u0644\u0651\u0650 \u0639\u0644\u0649 \u0645\u062d\u0645\u0651\u064e\u062f\u064d \u0648\u064e\u0623\u0647\u0644 \u0628\u064a\u062a\u0650\u0647\u0650\u060c \u0648\u064e\u062e\u0650\u0631\u0652\u0644\u064a \u0641\u064a \u0643\u0630\u0627 \u0648\u0643\u0630\u0627.\n\u0648\u064a\u0630\u0643\u0631 \u0627\u0644\u062f\u0627\u0639\u064a \u0627\u0644\u0627\u0645\u0631 \u0627\u0644\u0630\u064a \u0639\u0632\u0645 \u0639\u0644\u064a\u0647.\n\u0648\u0645\u0646 \u0627\u062f\u0639\u064a\u062a\u0647 \u0627\u0644\u0627\u062e\u0631\u0649 (\u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645) \u0641\u064a \u0627\u0644\u0627\u0633\u062a\u062e\u0627\u0631\u0629:\n\u0627\u0644\u0644\u0640\u0651\u0647\u064f\u0645\u0651\u064e \u0625\u0646\u0640\u0651\u064a \u0623\u0633\u062a\u0640\u064e\u062e\u064a\u0631\u064f\u0643\u064e \u0628\u0631\u062d\u0645\u064e\u062a\u0650\u0643\u064e\u060c \u0648\u064e\u0623\u0633\u062a\u0640\u064e\u0642\u062f\u0650\u0631\u064f\u0643\u064e \u0627\u0644\u062e\u064a\u0631\u064e \u0628\u0642\u062f\u0631\u062a\u0650\u0643\u064e \u0639\u064e\u0644\u064a\u0647\u0650\u060c \u0644\u0627\u0646\u0640\u0651\u064e\u0643\u064e \u0639\u0627\u0644\u0645\u064f \u0627\u0644\u063a\u064a\u0628\u0650 \u0648\u064e\u0627\u0644\u0634\u0651\u064e\u0647\u0627\u062f\u064e\u0629\u0650\u060c \u0627\u0644\u0631\u062d\u0645\u0646 \u0627\u0644\u0631\u062d\u064a\u0645\u060c \u0641\u0623\u0633\u0623\u0644\u0643\u064e \u0623\u0646\u0652 \u062a\u0640\u064f\u0635\u0644\u0640\u0651\u064a \u0639\u0644\u0649 \u0645\u062d\u0645\u0651\u064e\u062f\u064d \u0627\u0644\u0646\u0640\u0651\u064e\u0628\u064a\u0651\u0650 \u0648\u064e\u0622\u0644\u0650\u0647\u0650\u060c \u0643\u0645\u0627 \u0635\u0644\u0640\u0651\u064a\u062a\u064e \u0639\u0644\u0649 \u0625\u0628\u0631\u0627\u0647\u064a\u0645\u064e \u0648\u064e\u0622\u0644\u0650 \u0625\u0628\u0631\u0627\u0647\u064a\u0645\u064e \u0625\u0646\u0640\u0651\u064e\u0643\u064e \u062d\u064e\u0645\u0650\u064a\u062f\u064c \u0645\u0651\u064e\u062c\u0650\u064a\u062f\u064c.\n\u0627\u0644\u0644\u0640\u0651\u0647\u064f\u0645\u0651\u064e \u0625\u0646 \u0643\u0627\u0646\u064e \u0647\u0630\u0627 \u0627\u0644\u0627\u0645\u0631\u064f \u0627\u0644\u0630\u064a \u0623\u0631\u064a\u062f\u064f\u0647\u064f \u062e\u064a\u0631\u0627\u064b \u0644\u064a \u0641\u064a \u062f\u064a\u0646\u064a \u0648\u064e\u062f\u064f\u0646\u064a\u0627\u064a\u064e \u0648\u064e\u0622\u062e\u0650\u0631\u064e\u062a\u064a\u060c \u0641\u064a\u064e\u0633\u0651\u0650\u0631\u0647\u064f \u0644\u064a\u060c \u0648\u064e\u064e\u0625\u0646 \u0643\u0627\u0646\u064e \u063a\u064a\u0631\u064e \u0630\u0644\u0643\u064e \u0641\u0627\u0635\u0631\u0641\u0647\u064f \u0639\u0646\u0640\u0651\u064a\u060c \u0648\u064e\u0627\u0635\u0631\u0641\u0646\u064a \u0639\u0646\u0647\u064f.\n*******\n\u0627\u0644\u0645\u0635\u062f\u0631: \u0627\u0644\u0635\u062d\u064a\u0641\u0629 \u0627\u0644\u0635\u0627\u062f\u0642\u064a\u0629",
         textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, fillParentValue, symbol2);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object label2Setup() throws Throwable {
-    SimpleSymbol symbol = label2Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    SimpleSymbol symbol1 = fontSizeSymbol;
-    DFloNum num = label2FontSize;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol,
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropSymbol,
         "\u0631\u0648\u064a \u0639\u0646 \u0627\u0644\u0627\u0645\u0627\u0645 \u0627\u0644\u0635\u0627\u062f\u0642 (\u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645) \u0627\u0646\u0647 \u0642\u0627\u0644: \u0645\u0627 \u0627\u0633\u062a\u062e\u0627\u0631 \u0627\u0644\u0644\u0647 \u0639\u0628\u062f \u0633\u0628\u0639\u064a\u0646 \u0645\u0631\u0629 \u0628\u0647\u0630\u0647 \u0627\u0644\u0627\u0633\u062a\u062e\u0627\u0631\u0629\u060c \u0625\u0644\u0623 \u0631\u0645\u0627\u0647 \u0627\u0644\u0644\u0647 \u0628\u0627\u0644\u062e\u064a\u0631\u0629\u060c \u064a\u0642\u0648\u0644:\n\u064a\u0627 \u0623\u0628\u0635\u064e\u0631\u064e \u0627\u0644\u0646\u0640\u0651\u0627\u0638\u0650\u0631\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u0633\u0645\u0639\u064e \u0627\u0644\u0633\u0651\u064e\u0627\u0645\u0639\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u0633\u0631\u0639\u064e \u0627\u0644\u062d\u0627\u0633\u0628\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u0631\u062d\u064e\u0645\u064e \u0627\u0644\u0631\u0651\u064e\u0627\u062d\u0645\u064a\u0646\u064e\u060c \u0648\u064e\u064a\u0627 \u0623\u062d\u0643\u0645\u064e \u0627\u0644\u062d\u0627\u0643\u0645\u064a\u0646\u064e\u060c \u0635\u0644\u0651\u0650 \u0639\u0644\u0649 \u0645\u062d\u0645\u0651\u064e\u062f\u064d \u0648\u064e\u0623\u0647\u0644 \u0628\u064a\u062a\u0650\u0647\u0650\u060c \u0648\u064e\u062e\u0650\u0631\u0652\u0644\u064a \u0641\u064a \u0643\u0630\u0627 \u0648\u0643\u0630\u0627.\n\u0648\u064a\u0630\u0643\u0631 \u0627\u0644\u062f\u0627\u0639\u064a \u0627\u0644\u0627\u0645\u0631 \u0627\u0644\u0630\u064a \u0639\u0632\u0645 \u0639\u0644\u064a\u0647.\n\u0648\u0645\u0646 \u0627\u062f\u0639\u064a\u062a\u0647 \u0627\u0644\u0627\u062e\u0631\u0649 (\u0639\u0644\u064a\u0647 \u0627\u0644\u0633\u0644\u0627\u0645) \u0641\u064a \u0627\u0644\u0627\u0633\u062a\u062e\u0627\u0631\u0629:\n\u0627\u0644\u0644\u0640\u0651\u0647\u064f\u0645\u0651\u064e \u0625\u0646\u0640\u0651\u064a \u0623\u0633\u062a\u0640\u064e\u062e\u064a\u0631\u064f\u0643\u064e \u0628\u0631\u062d\u0645\u064e\u062a\u0650\u0643\u064e\u060c \u0648\u064e\u0623\u0633\u062a\u0640\u064e\u0642\u062f\u0650\u0631\u064f\u0643\u064e \u0627\u0644\u062e\u064a\u0631\u064e \u0628\u0642\u062f\u0631\u062a\u0650\u0643\u064e \u0639\u064e\u0644\u064a\u0647\u0650\u060c \u0644\u0627\u0646\u0640\u0651\u064e\u0643\u064e \u0639\u0627\u0644\u0645\u064f \u0627\u0644\u063a\u064a\u0628\u0650 \u0648\u064e\u0627\u0644\u0634\u0651\u064e\u0647\u0627\u062f\u064e\u0629\u0650\u060c \u0627\u0644\u0631\u062d\u0645\u0646 \u0627\u0644\u0631\u062d\u064a\u0645\u060c \u0641\u0623\u0633\u0623\u0644\u0643\u064e \u0623\u0646\u0652 \u062a\u0640\u064f\u0635\u0644\u0640\u0651\u064a \u0639\u0644\u0649 \u0645\u062d\u0645\u0651\u064e\u062f\u064d \u0627\u0644\u0646\u0640\u0651\u064e\u0628\u064a\u0651\u0650 \u0648\u064e\u0622\u0644\u0650\u0647\u0650\u060c \u0643\u0645\u0627 \u0635\u0644\u0640\u0651\u064a\u062a\u064e \u0639\u0644\u0649 \u0625\u0628\u0631\u0627\u0647\u064a\u0645\u064e \u0648\u064e\u0622\u0644\u0650 \u0625\u0628\u0631\u0627\u0647\u064a\u0645\u064e \u0625\u0646\u0640\u0651\u064e\u0643\u064e \u062d\u064e\u0645\u0650\u064a\u062f\u064c \u0645\u0651\u064e\u062c\u0650\u064a\u062f\u064c.\n\u0627\u0644\u0644\u0640\u0651\u0647\u064f\u0645\u0651\u064e \u0625\u0646 \u0643\u0627\u0646\u064e \u0647\u0630\u0627 \u0627\u0644\u0627\u0645\u0631\u064f \u0627\u0644\u0630\u064a \u0623\u0631\u064a\u062f\u064f\u0647\u064f \u062e\u064a\u0631\u0627\u064b \u0644\u064a \u0641\u064a \u062f\u064a\u0646\u064a \u0648\u064e\u062f\u064f\u0646\u064a\u0627\u064a\u064e \u0648\u064e\u0622\u062e\u0650\u0631\u064e\u062a\u064a\u060c \u0641\u064a\u064e\u0633\u0651\u0650\u0631\u0647\u064f \u0644\u064a\u060c \u0648\u064e\u064e\u0625\u0646 \u0643\u0627\u0646\u064e \u063a\u064a\u0631\u064e \u0630\u0644\u0643\u064e \u0641\u0627\u0635\u0631\u0641\u0647\u064f \u0639\u0646\u0640\u0651\u064a\u060c \u0648\u064e\u0627\u0635\u0631\u0641\u0646\u064a \u0639\u0646\u0647\u064f.\n*******\n\u0627\u0644\u0645\u0635\u062f\u0631: \u0627\u0644\u0635\u062d\u064a\u0641\u0629 \u0627\u0644\u0635\u0627\u062f\u0642\u064a\u0629",
         textTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol, textAlignmentSymbol, textAlignmentValue, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, fillParentValue, symbol2);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object cardView1ReplSetup() throws Throwable {
@@ -897,38 +864,26 @@ public class ist extends Form implements Runnable {
   }
 
   static Object button1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = button1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    SimpleSymbol symbol1 = fontSizeSymbol;
-    DFloNum num = button1FontSize;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
     // Height is set to 65 before the Image and Text properties.
-    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, button1Height, symbol2);
-    SimpleSymbol symbol3 = imageSymbol;
-    SimpleSymbol symbol4 = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, "ico114.png", symbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol,
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "ico114.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol,
         "\u0627\u0636\u063a\u0637 \u0647\u0646\u0627 \u0644\u0644\u0627\u0633\u062a\u062e\u0627\u0631\u0629",
-        symbol4);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, fillParentValue, symbol2);
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object button1Setup() throws Throwable {
-    SimpleSymbol symbol = button1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
-    SimpleSymbol symbol1 = fontSizeSymbol;
-    DFloNum num = button1FontSize;
-    SimpleSymbol symbol2 = numberTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, heightSymbol, button1Height, symbol2);
-    SimpleSymbol symbol3 = imageSymbol;
-    SimpleSymbol symbol4 = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol3, "ico114.png", symbol4);
-    runtime.setAndCoerceProperty$Ex(symbol, textPropSymbol,
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, button1Height, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "ico114.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol,
         "\u0627\u0636\u063a\u0637 \u0647\u0646\u0627 \u0644\u0644\u0627\u0633\u062a\u062e\u0627\u0631\u0629",
-        symbol4);
-    return runtime.setAndCoerceProperty$Ex(symbol, widthSymbol, fillParentValue, symbol2);
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -939,35 +894,27 @@ public class ist extends Form implements Runnable {
   }
 
   static Object admobAppOpen1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = admobAppOpen1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/3419835294", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/3419835294",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, immersiveModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object admobAppOpen1Setup() throws Throwable {
-    SimpleSymbol symbol = admobAppOpen1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/3419835294", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/3419835294",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, immersiveModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobAppOpen1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object admobBanner1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = admobBanner1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object admobBanner1Setup() throws Throwable {
-    SimpleSymbol symbol = admobBanner1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -979,23 +926,17 @@ public class ist extends Form implements Runnable {
   }
 
   static Object admobInterstitial1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = admobInterstitial1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, immersiveModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object admobInterstitial1Setup() throws Throwable {
-    SimpleSymbol symbol = admobInterstitial1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, immersiveModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   public Object AdmobInterstitial1$AdLoaded() throws Throwable {
@@ -1004,61 +945,49 @@ public class ist extends Form implements Runnable {
   }
 
   static Object admobNative1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = admobNative1Symbol;
-    SimpleSymbol symbol1 = adUnitIdSymbol;
-    SimpleSymbol symbol2 = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, "ca-app-pub-3940256099942544/2247696110", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, xmlLayoutSymbol, "", symbol2);
+    runtime.setAndCoerceProperty$Ex(admobNative1Symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/2247696110",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobNative1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNative1Symbol, xmlLayoutSymbol, "", textTypeSymbol);
   }
 
   static Object admobNative1Setup() throws Throwable {
-    SimpleSymbol symbol = admobNative1Symbol;
-    SimpleSymbol symbol1 = adUnitIdSymbol;
-    SimpleSymbol symbol2 = textTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, "ca-app-pub-3940256099942544/2247696110", symbol2);
-    runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol, xmlLayoutSymbol, "", symbol2);
+    runtime.setAndCoerceProperty$Ex(admobNative1Symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/2247696110",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobNative1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNative1Symbol, xmlLayoutSymbol, "", textTypeSymbol);
   }
 
   static Object admobRewarded1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = admobRewarded1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/5224354917", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobRewarded1Symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/5224354917",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobRewarded1Symbol, immersiveModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobRewarded1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object admobRewarded1Setup() throws Throwable {
-    SimpleSymbol symbol = admobRewarded1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/5224354917", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobRewarded1Symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/5224354917",
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobRewarded1Symbol, immersiveModeSymbol, Boolean.FALSE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobRewarded1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeSymbol);
   }
 
   static Object admobRewardedInterstitial1ReplSetup() throws Throwable {
-    SimpleSymbol symbol = admobRewardedInterstitial1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/5354046379", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobRewardedInterstitial1Symbol, adUnitIdSymbol,
+        "ca-app-pub-3940256099942544/5354046379", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobRewardedInterstitial1Symbol, immersiveModeSymbol, Boolean.FALSE,
+        booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobRewardedInterstitial1Symbol, testModeSymbol, Boolean.FALSE,
+        booleanTypeSymbol);
   }
 
   static Object admobRewardedInterstitial1Setup() throws Throwable {
-    SimpleSymbol symbol = admobRewardedInterstitial1Symbol;
-    runtime.setAndCoerceProperty$Ex(symbol, adUnitIdSymbol, "ca-app-pub-3940256099942544/5354046379", textTypeSymbol);
-    SimpleSymbol symbol1 = immersiveModeSymbol;
-    Boolean b = Boolean.FALSE;
-    SimpleSymbol symbol2 = booleanTypeSymbol;
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-    return runtime.setAndCoerceProperty$Ex(symbol, testModeSymbol, Boolean.FALSE, symbol2);
+    runtime.setAndCoerceProperty$Ex(admobRewardedInterstitial1Symbol, adUnitIdSymbol,
+        "ca-app-pub-3940256099942544/5354046379", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(admobRewardedInterstitial1Symbol, immersiveModeSymbol, Boolean.FALSE,
+        booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobRewardedInterstitial1Symbol, testModeSymbol, Boolean.FALSE,
+        booleanTypeSymbol);
   }
 
   static Object admobSdk1ReplSetup() throws Throwable {
@@ -1418,8 +1347,6 @@ public class ist extends Form implements Runnable {
     // Each element must be a Symbol, or WrongType is thrown naming symbol->string. The names are
     // joined in order, so Button1 and $Click give the symbol Button1$Click.
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1441,7 +1368,7 @@ public class ist extends Form implements Runnable {
     }
     // The accumulated list is built reversed, so it is reversed back before appending, which keeps
     // the input order.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1456,38 +1383,24 @@ public class ist extends Form implements Runnable {
     // The frame dispatches each selector number below to the matching method of this class
     ist$frame frame1 = new ist$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = getSimpleNameSymbol;
     // Kawa packs arity as max << 12 | min. 4097 is one argument, 8194 exactly two, and 16388
     // exactly four. The second argument selects the frame case that calls the matching method.
-    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
-    SimpleSymbol symbol2 = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
-    SimpleSymbol symbol3 = lookupInFormEnvironmentSymbol;
+    get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame1, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 means one or two arguments, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
-    SimpleSymbol symbol4 = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
-    SimpleSymbol symbol5 = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
-    SimpleSymbol symbol7 = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
-    SimpleSymbol symbol8 = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
-    SimpleSymbol symbol9 = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
-    SimpleSymbol symbol10 = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame1, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame1, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    SimpleSymbol symbol11 = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
-    SimpleSymbol symbol12 = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
-    SimpleSymbol symbol13 = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
+    dispatchEvent = new ModuleMethod(frame1, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame1, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
     method.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     // These procedure fields are static but assigned per instance, so building another ist
@@ -1498,10 +1411,8 @@ public class ist extends Form implements Runnable {
     screenUiProc = new ModuleMethod(frame1, 20, null, 4097);
     screenUiDefaultProc = new ModuleMethod(frame1, 21, null, 0);
     screenPropertiesProc = new ModuleMethod(frame1, 22, null, 0);
-    SimpleSymbol symbol14 = istInitializeSymbol;
-    ist$Initialize = new ModuleMethod(frame1, 23, symbol14, 0);
-    SimpleSymbol symbol15 = istBackPressedSymbol;
-    ist$BackPressed = new ModuleMethod(frame1, 24, symbol15, 0);
+    ist$Initialize = new ModuleMethod(frame1, 23, istInitializeSymbol, 0);
+    ist$BackPressed = new ModuleMethod(frame1, 24, istBackPressedSymbol, 0);
     label3ReplProc = new ModuleMethod(frame1, 25, null, 0);
     label3Proc = new ModuleMethod(frame1, 26, null, 0);
     horizontalArrangement1ReplProc = new ModuleMethod(frame1, 27, null, 0);
@@ -1516,18 +1427,15 @@ public class ist extends Form implements Runnable {
     cardView1Proc = new ModuleMethod(frame1, 36, null, 0);
     button1ReplProc = new ModuleMethod(frame1, 37, null, 0);
     button1Proc = new ModuleMethod(frame1, 38, null, 0);
-    SimpleSymbol symbol16 = button1ClickSymbol;
-    Button1$Click = new ModuleMethod(frame1, 39, symbol16, 0);
+    Button1$Click = new ModuleMethod(frame1, 39, button1ClickSymbol, 0);
     appOpen1ReplProc = new ModuleMethod(frame1, 40, null, 0);
     appOpen1Proc = new ModuleMethod(frame1, 41, null, 0);
     banner1ReplProc = new ModuleMethod(frame1, 42, null, 0);
     banner1Proc = new ModuleMethod(frame1, 43, null, 0);
-    SimpleSymbol symbol17 = admobBanner1AdLoadedSymbol;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 44, symbol17, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 44, admobBanner1AdLoadedSymbol, 0);
     interstitial1ReplProc = new ModuleMethod(frame1, 45, null, 0);
     interstitial1Proc = new ModuleMethod(frame1, 46, null, 0);
-    SimpleSymbol symbol18 = admobInterstitial1AdLoadedSymbol;
-    AdmobInterstitial1$AdLoaded = new ModuleMethod(frame1, 47, symbol18, 0);
+    AdmobInterstitial1$AdLoaded = new ModuleMethod(frame1, 47, admobInterstitial1AdLoadedSymbol, 0);
     native1ReplProc = new ModuleMethod(frame1, 48, null, 0);
     native1Proc = new ModuleMethod(frame1, 49, null, 0);
     rewarded1ReplProc = new ModuleMethod(frame1, 50, null, 0);
@@ -1536,9 +1444,8 @@ public class ist extends Form implements Runnable {
     rewardedInterstitial1Proc = new ModuleMethod(frame1, 53, null, 0);
     sdk1ReplProc = new ModuleMethod(frame1, 54, null, 0);
     sdk1Proc = new ModuleMethod(frame1, 55, null, 0);
-    SimpleSymbol symbol19 = admobSdk1InitializeSuccessSymbol;
     // This arity must stay four to match the four arguments of AdmobSdk1$InitializeSuccess.
-    AdmobSdk1$InitializeSuccess = new ModuleMethod(frame1, 56, symbol19, 16388);
+    AdmobSdk1$InitializeSuccess = new ModuleMethod(frame1, 56, admobSdk1InitializeSuccessSymbol, 16388);
   }
 
   static Object nullValue() {
