@@ -1024,11 +1024,11 @@ public class Hikam extends Form implements Runnable {
     // An argument that is a java.lang.Package is treated as an unbound variable and reported as a
     // runtime error. The same test guards each of the three color properties.
     boolean unbound = bgColor instanceof Package;
-    Object color = unbound
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSym,
+        unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
-        : bgColor;
-    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSym, color, numberTypeSym);
+        : bgColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, titleBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1057,11 +1057,11 @@ public class Hikam extends Form implements Runnable {
   static Object lambda8(Object bgColor) throws Throwable {
     SimpleSymbol formName = formNameSym;
     boolean unbound = bgColor instanceof Package;
-    Object color = unbound
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSym,
+        unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSym), " is not bound in the current context"), "Unbound Variable")
-        : bgColor;
-    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSym, color, numberTypeSym);
+        : bgColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formName, titleBarColorSym,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1443,14 +1443,12 @@ public class Hikam extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // Addition binds tighter than &, so this reads 1 & ((null ? 1 : 0) + 1). A null environment
-    // gives 1 & 2 = 0 and a present one gives 1 & 1 = 1. With 0 the isBound call is skipped and
-    // defaultValue is returned, so a null environment is never dereferenced.
-    int notNull = 1 & (environment == null ? 1 : 0) + 1;
+    // A null environment is never dereferenced: the isBound call is skipped and defaultValue is
+    // returned.
     // An unbound symbol yields defaultValue, which is Boolean.FALSE through the one-argument
     // overload. Callers test for that value, so a name bound to FALSE cannot be told apart from a
     // missing one.
-    return (notNull != 0 ? environment.isBound(symbol) : notNull != 0) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return (environment != null && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1524,9 +1522,8 @@ public class Hikam extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The test is identity, not equality. The handler runs only while the name is still bound to
       // this very component object, so an event from another instance carrying the same name is
       // dropped and reported as unhandled.
@@ -1540,10 +1537,9 @@ public class Hikam extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isThisForm = this == component;
           // Only this form's own PermissionNeeded event escalates to the error alert. Every other
           // permission failure goes to PermissionDenied with the permission that was missing.
-          if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1564,14 +1560,10 @@ public class Hikam extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
     // The handler name is any$ + simple class name + $ + event name. For example, an AdmobBanner
     // firing AdLoaded looks up any$AdmobBanner$AdLoaded. run() binds no name starting with any$,
     // so the lookup returns FALSE and nothing runs.
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
+    Object[] nameParts = { "any$", getSimpleName(component), "$", eventName };
     Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     if (handler != Boolean.FALSE) {
       try {
@@ -1582,8 +1574,7 @@ public class Hikam extends Form implements Runnable {
       } catch (StopBlocksExecution stop) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isThisForm = this == component;
-        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1648,12 +1639,9 @@ public class Hikam extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
         Object event = ((Pair) events).getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
@@ -1670,7 +1658,6 @@ public class Hikam extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object entry = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           // A container that has not been created yet gives FALSE here instead of a component.
@@ -1702,7 +1689,6 @@ public class Hikam extends Form implements Runnable {
         // AdsConsentForm1 and AdmobGmsVersion1 are such entries.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object entry = ((Pair) rest).getCar();
-          lists.caddr.apply1(entry);
           Object initializer = lists.cadddr.apply1(entry);
           if (initializer != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initializer);
@@ -1714,7 +1700,6 @@ public class Hikam extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object entry = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {

@@ -1333,7 +1333,6 @@ public class Start extends Form implements Runnable {
         for (Object obj = componentsInOrder; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
           Object entry = ((Pair) obj).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           // The container is looked up by name in the form environment, so it must already have
           // been created by an earlier pass of this loop. A container named "Start" resolves to
@@ -1370,7 +1369,6 @@ public class Start extends Form implements Runnable {
         // Apply the design properties of each component.
         for (Object obj = componentsInOrder; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
           Object entry = ((Pair) obj).getCar();
-          lists.caddr.apply1(entry);
           Object afterCreation = lists.cadddr.apply1(entry);
           if (afterCreation != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(afterCreation);
@@ -1381,7 +1379,6 @@ public class Start extends Form implements Runnable {
         for (Object obj = componentsInOrder; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
           Object entry = ((Pair) obj).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {

@@ -679,11 +679,12 @@ public class ist extends Form implements Runnable {
     // When color is a Package, a runtime error naming $bg_color is signalled in place of each of
     // the three color values.
     boolean unbound = color instanceof Package;
-    Object value = unbound
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol,
+        unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
-        : color;
-    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, value, numberTypeSymbol);
+        : color,
+        numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -715,11 +716,12 @@ public class ist extends Form implements Runnable {
   static Object screenUi(Object color) throws Throwable {
     SimpleSymbol formName = formSymbol;
     boolean unbound = color instanceof Package;
-    Object value = unbound
+    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol,
+        unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(bgColorSymbol), " is not bound in the current context"), "Unbound Variable")
-        : color;
-    runtime.setAndCoerceProperty$Ex(formName, statusBarColorSymbol, value, numberTypeSymbol);
+        : color,
+        numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formName, titleBarColorSymbol,
         unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1025,10 +1027,8 @@ public class ist extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    // nonNull is 1 when the environment exists, 0 otherwise
-    int nonNull = 1 & (environment == null ? 1 : 0) + 1;
     // When the environment is null, the default is returned instead of calling isBound on it.
-    return (nonNull != 0 ? environment.isBound(name) : nonNull != 0) ? form$Mnenvironment.get(name) : defaultValue;
+    return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1087,14 +1087,12 @@ public class ist extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(symbol)) {
       // The handler runs only when the name is bound to this very component object. A different
       // object under the same name is ignored, and handled stays false.
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           // The Java argument array becomes a Scheme list, so a handler must accept exactly as
           // many arguments as the event passes.
@@ -1103,13 +1101,10 @@ public class ist extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
           e.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // This tests the form's own PermissionNeeded event. A PermissionException raised there
           // is shown as an error rather than producing another PermissionDenied. Every other case,
           // including any component event, goes to PermissionDenied.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1131,12 +1126,7 @@ public class ist extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    int isForm = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
+    Object[] nameParts = { "any$", getSimpleName(component), "$", eventName };
     // The generic handler name is "any$" + class simple name + "$" + event. A Button's Click looks
     // up any$Button$Click. When nothing is bound, the lookup yields Boolean.FALSE and nothing
     // runs.
@@ -1151,12 +1141,9 @@ public class ist extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
         // This mirrors dispatchEvent: only the form's own PermissionNeeded failure is shown as an
         // error. Other permission failures become PermissionDenied.
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1199,18 +1186,14 @@ public class ist extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         }
         Object event = pair.getCar();
         Object componentName = lists.car.apply1(event);
-        String eventNameString = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        if (eventName != null) {
-          eventNameString = eventName.toString();
-        }
+        String eventNameString = eventName == null ? null : eventName.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
@@ -1226,21 +1209,16 @@ public class ist extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object info = pair1.getCar();
           Object componentName = lists.caddr.apply1(info);
-          // The value is discarded; only the name, type and container are needed while creating
-          // components.
-          lists.cadddr.apply1(info);
           Object componentType = lists.cadr.apply1(info);
           Object containerName = lists.car.apply1(info);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1257,7 +1235,6 @@ public class ist extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1267,7 +1244,6 @@ public class ist extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1277,7 +1253,6 @@ public class ist extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
@@ -1289,7 +1264,6 @@ public class ist extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1302,12 +1276,10 @@ public class ist extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object info = pair4.getCar();
-          lists.caddr.apply1(info);
           Object init = lists.cadddr.apply1(info);
           // Boolean.FALSE marks a component with no designer-property procedure. Tiny_DB1,
           // AdmobGmsVersion1, AdsConsentForm1, ScreenOrientationFix1 and AdmobCore1 are queued
@@ -1322,19 +1294,16 @@ public class ist extends Form implements Runnable {
         for (; components != LList.Empty; components = pair5.getCdr()) {
           try {
             pair5 = (Pair) components;
-            components = pair5;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           }
           Object info = pair5.getCar();
           Object componentName = lists.caddr.apply1(info);
-          lists.cadddr.apply1(info);
           // Reads the component back from its same-named field. ist$Initialize, bound as the
           // form's Initialize handler, runs after designer properties are set. Its AdUnitId values
           // therefore override those set in the setup procedures.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError e) {
         processException(e);
       }
@@ -1352,7 +1321,6 @@ public class ist extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
