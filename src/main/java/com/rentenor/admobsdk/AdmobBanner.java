@@ -189,8 +189,7 @@ public class AdmobBanner extends AndroidNonvisibleComponent {
             // The ad fills the holder's width, and its height wraps the chosen ad size.
             container.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
-            final String error = adView != null && adView.isLoading() ? "Banner ad is still loading" : "Please load the banner ad first";
-            AdFailedToDisplay(error);
+            AdFailedToDisplay(adView != null && adView.isLoading() ? "Banner ad is still loading" : "Please load the banner ad first");
         }
     }
 

@@ -112,8 +112,7 @@ public class AdmobInterstitial extends AndroidNonvisibleComponent {
             interstitialAd.setImmersiveMode(immersiveMode);
             interstitialAd.show(form.$context());
         } else {
-            final String error = "Interstitial ad was not ready to be shown. Make sure you have set AdUnitId and you invoke this after LoadAd";
-            AdFailedToDisplay(error);
+            AdFailedToDisplay("Interstitial ad was not ready to be shown. Make sure you have set AdUnitId and you invoke this after LoadAd");
         }
     }
 

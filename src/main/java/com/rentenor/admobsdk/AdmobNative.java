@@ -217,15 +217,12 @@ public class AdmobNative extends AndroidNonvisibleComponent {
                 .build();
 
         // Test mode or an empty ad unit id falls back to the test ad unit
-        AdLoader.Builder builder = new AdLoader.Builder(context, (!testMode && !adUnitId.isEmpty()) ? adUnitId : "ca-app-pub-3940256099942544/2247696110")
+        new AdLoader.Builder(context, (!testMode && !adUnitId.isEmpty()) ? adUnitId : "ca-app-pub-3940256099942544/2247696110")
                 .forNativeAd(new NativeAdLoadedListener(this))
                 .withAdListener(new AdLoadListener(this))
-                .withNativeAdOptions(adOptions);
-
-        AdLoader adLoader = builder.build();
-
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adLoader.loadAd(adRequest);
+                .withNativeAdOptions(adOptions)
+                .build()
+                .loadAd(new AdRequest.Builder().build());
 
     }
 

@@ -67,12 +67,10 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
     // Loading is asynchronous: the result reaches this component through RewardedLoadCallback, so
     // ShowAd only works after an ad has been stored. TestMode and AdUnitId are read at this
     // moment, and changing them later affects only the next load.
-    AdRequest request = new AdRequest.Builder().build();
-    
     // Falls back to the test ad unit in test mode or when no ad unit id is set
     RewardedInterstitialAd.load(form.getApplicationContext(),
         !testMode && !adUnitId.isEmpty() ? adUnitId : "ca-app-pub-3940256099942544/5354046379",
-        request, new RewardedLoadCallback(AdmobRewardedInterstitial.this));
+        new AdRequest.Builder().build(), new RewardedLoadCallback(this));
     
   }
   
@@ -86,9 +84,9 @@ public class AdmobRewardedInterstitial extends AndroidNonvisibleComponent {
     if (rewardedAd != null) {
       // The content callback and the immersive flag are set on every show, before show(), so the
       // dismiss, impression and click events and the current ImmersiveMode value apply to this ad.
-      rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback2(AdmobRewardedInterstitial.this));
+      rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback2(this));
       rewardedAd.setImmersiveMode(immersiveMode);
-      rewardedAd.show(form.$context(), new UserEarnedRewardListener(AdmobRewardedInterstitial.this));
+      rewardedAd.show(form.$context(), new UserEarnedRewardListener(this));
     } else {
       AdFailedToDisplay("Rewarded interstitial ad was not ready to be shown. " + "Make sure you have set AdUnitId and you invoke this after LoadAd");
     }

@@ -84,7 +84,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
 
     applyRequestConfiguration(builder);
 
-    MobileAds.initialize(appContext, new InitializationListener(AdmobSdk.this));
+    MobileAds.initialize(appContext, new InitializationListener(this));
   
   }
   
@@ -124,7 +124,6 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
       )
   public String SelfDeviceId() {
     
-    new DeviceIdHelper();
     return DeviceIdHelper.getHashedDeviceId(appContext);
     
   }
@@ -141,12 +140,9 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     RequestConfiguration.Builder builder = MobileAds.getRequestConfiguration().toBuilder();
     
     if (o instanceof YailList) {
-      YailList l = (YailList) o;
-      List<String> ids = Arrays.asList(l.toStringArray());
-      builder.setTestDeviceIds(ids);
+      builder.setTestDeviceIds(Arrays.asList(((YailList) o).toStringArray()));
     } else if (o instanceof String) {
-      String s = (String) o;
-      builder.setTestDeviceIds(Arrays.asList(s));
+      builder.setTestDeviceIds(Arrays.asList((String) o));
     }
     
     applyRequestConfiguration(builder);
@@ -162,9 +158,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
     // added it.
     List<String> ids = MobileAds.getRequestConfiguration().getTestDeviceIds();
     
-    YailList li = YailList.makeList(ids);
-    
-    return li;
+    return YailList.makeList(ids);
   
   }
   
@@ -284,7 +278,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
       )
   public void OpenAdInspector() {
     
-    MobileAds.openAdInspector(appContext, new AdInspectorClosedListener(AdmobSdk.this));
+    MobileAds.openAdInspector(appContext, new AdInspectorClosedListener(this));
   
   }
   
@@ -343,7 +337,7 @@ public class AdmobSdk extends AndroidNonvisibleComponent {
       } else {
         // The contains check keeps this device from being listed twice when the configuration is
         // applied again.
-        if (ids.isEmpty() || !ids.contains(selfId)) {
+        if (!ids.contains(selfId)) {
           ids.add(selfId);
         }
       }

@@ -92,8 +92,8 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
     consentInformation.requestConsentInfoUpdate(
         activity,
         params,
-        new ConsentInfoSuccessListener(AdsConsentForm.this),
-        new ConsentInfoFailureListener(AdsConsentForm.this));
+        new ConsentInfoSuccessListener(this),
+        new ConsentInfoFailureListener(this));
     
   }
   
@@ -116,8 +116,8 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
     // success listener storing the loaded form.
     UserMessagingPlatform.loadConsentForm(
         appContext,
-        new ConsentFormLoadSuccessListener(AdsConsentForm.this),
-        new ConsentFormLoadFailureListener(AdsConsentForm.this));
+        new ConsentFormLoadSuccessListener(this),
+        new ConsentFormLoadFailureListener(this));
     
   }
   
@@ -130,7 +130,7 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
       ConsentFormLoadFailure(FormError.ErrorCode.INVALID_OPERATION, "Please load the consent form first");
       return;
     }
-    consentForm.show(activity, new ConsentFormDismissListener(AdsConsentForm.this));
+    consentForm.show(activity, new ConsentFormDismissListener(this));
   
   }
   
@@ -154,7 +154,6 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
       )
   public void GetConsentInformationForDebug(Value value, DebugGeography geography, Value testMode) {
     
-    new DeviceIdHelper();
     // Adds this device's hashed id as a test device, so the debug geography and forced testing
     // apply to the device running the app.
     ConsentDebugSettings debugSettings = new ConsentDebugSettings.Builder(appContext)
@@ -175,8 +174,8 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
     consentInformation.requestConsentInfoUpdate(
         activity,
         params,
-        new DebugConsentInfoSuccessListener(AdsConsentForm.this),
-        new DebugConsentInfoFailureListener(AdsConsentForm.this)
+        new DebugConsentInfoSuccessListener(this),
+        new DebugConsentInfoFailureListener(this)
         );
     
   }
@@ -246,11 +245,11 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
   
   /**
    * Static accessor that lets code outside this class store the loaded form, and it returns its
-   * argument unchanged. The parameter named activity is this component, not an Android Activity.
+   * argument unchanged.
    */
-  public static ConsentForm setConsentForm(AdsConsentForm activity, ConsentForm form) {
+  public static ConsentForm setConsentForm(AdsConsentForm adsConsentForm, ConsentForm form) {
     
-    activity.consentForm = form;
+    adsConsentForm.consentForm = form;
     
     return form;
   
@@ -259,9 +258,9 @@ public class AdsConsentForm extends AndroidNonvisibleComponent {
   /**
    * Returns null if no consent information request has been made yet.
    */
-  public static ConsentInformation getConsentInformation(AdsConsentForm activity) {
+  public static ConsentInformation getConsentInformation(AdsConsentForm adsConsentForm) {
     
-    return activity.consentInformation;
+    return adsConsentForm.consentInformation;
   
   }
   
