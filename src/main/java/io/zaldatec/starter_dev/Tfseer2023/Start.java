@@ -1158,10 +1158,9 @@ public class Start extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
     // A null environment or an unbound symbol both return the default, so a stored value equal to
     // the default cannot be told apart from a missing one.
-    return (hasEnvironment && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return (environment != null && environment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
